@@ -1,0 +1,106 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.DirectParameterDisplayedValueChangedCallback;
+import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Assertions;
+import unnamed.Device;
+import unnamed.Parameter;
+import unnamed.ParameterIds;
+import unnamed.PluginParameter;
+import unnamed.ValueEvent;
+import unnamed.ValueListener;
+
+class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ValueListener {
+    public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
+        this.proxy = proxy;
+        this.mCallback = callback;
+        this.mMaxChars = maxChars;
+    }
+
+    public void setObservedParameterIds(String[] ids) {
+        assert Assertions.check(this.proxy.isControlSurfaceThread());
+
+        String[] sortedIds;
+        if (ids != null && ids.length > 0) {
+            sortedIds = (String[]) ids.clone();
+            Arrays.sort(sortedIds);
+        } else {
+            sortedIds = new String[0];
+        }
+
+        this.proxy.exec(() -> {
+            this.doSetObservedParameterIds(sortedIds);
+        });
+    }
+
+    private void doSetObservedParameterIds(String[] ids) {
+        assert Assertions.check(this.proxy.isDocumentThread());
+
+        assert Assertions.check(ids != null);
+
+        assert Assertions.check(ParameterIds.isValid(ids));
+
+        if (this.mObservedPluginParameters != null) {
+            Iterator iterator = this.mObservedPluginParameters.iterator();
+
+            while (iterator.hasNext()) {
+                PluginParameter pluginParameter = (PluginParameter) iterator.next();
+                pluginParameter.removeObserver(this);
+            }
+
+            this.mObservedPluginParameters.clear();
+        }
+
+        assert Assertions.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
+
+        Device device = (Device) this.proxy.getTarget();
+        String[] displayedValues = new String[ids.length];
+        if (device != null) {
+            for (int i = 0; i < ids.length; ++i) {
+                Parameter parameter = device.getParameter(ids[i]);
+
+                assert Assertions.check(parameter != null);
+
+                if (parameter != null) {
+                    if (parameter instanceof PluginParameter) {
+                        PluginParameter pluginParameter = (PluginParameter) parameter;
+                        if (this.mObservedPluginParameters == null) {
+                            this.mObservedPluginParameters = new ArrayList(ids.length);
+                        }
+
+                        assert Assertions.check(this.mObservedPluginParameters != null);
+
+                        this.mObservedPluginParameters.add(pluginParameter);
+                        pluginParameter.addObserver(this);
+                    }
+
+                    displayedValues[i] = parameter.getDisplayedValue();
+                } else {
+                    displayedValues[i] = "";
+                }
+            }
+        } else {
+            for (int i = 0; i < ids.length; ++i) {
+                displayedValues[i] = "";
+            }
+        }
+
+        this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, ids, displayedValues);
+        this.mObservedParameterIds = ids;
+    }
+
+    public void eventOccurred(ValueEvent event) {
+    }
+
+    final DeviceProxy proxy;
+    final DirectParameterDisplayedValueChangedCallback mCallback;
+    final int mMaxChars;
+    String[] mObservedParameterIds;
+    private List mObservedPluginParameters;
+}

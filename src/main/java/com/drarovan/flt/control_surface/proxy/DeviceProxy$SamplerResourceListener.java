@@ -1,0 +1,28 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.SampleResource;
+import unnamed.ValueEvent;
+import unnamed.ValueListener;
+
+class DeviceProxy$SamplerResourceListener implements ValueListener {
+    DeviceProxy$SamplerResourceListener(DeviceProxy proxy) {
+        this.proxy = proxy;
+    }
+
+    public void eventOccurred(ValueEvent event) {
+        SampleResource resource = (SampleResource) event.getValue();
+        String name;
+        if (resource != null) {
+            name = resource.getName();
+        } else {
+            name = "";
+        }
+
+        if (!this.proxy.mSampleName.getValue().equals(name)) {
+            this.proxy.mSampleName.setValue(name);
+        }
+
+    }
+
+    final DeviceProxy proxy;
+}

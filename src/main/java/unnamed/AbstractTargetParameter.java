@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public abstract class AbstractTargetParameter extends Reference implements TargetParameterApi {
+
+   protected AbstractTargetParameter() {
+   }
+
+   protected final void initTargetParameter() {
+   }
+
+   @Override
+   public void dispose() {
+      assert Invariants.check(!isDisposed());
+      if(listenerMap != null) {
+         listenerMap.remove(this);
+      }
+
+      super.dispose();
+   }
+
+   public abstract TargetParameter getCore();
+
+   public TargetParameterType getFactory() {
+      throw new IllegalStateException();
+   }
+
+   public Component getTarget() {
+      assert Invariants.check(isActive());
+
+      return this.target;
+   }
+
+   public final void setTarget(final Targetable target) {
+      assert Invariants.check(isActive());
+
+      this.applyTarget(target);
+   }
+
+   protected void applyTarget(final Targetable target) {
+      assert Invariants.check(isActive());
+
+      assert Invariants.check(target == null || target instanceof Component);
+
+      assert Invariants.check(isActive());
+
+      this.commitTarget((Component)target);
+   }
+
+   protected void commitTarget(final Component target) {
+      assert Invariants.check(target == null || target instanceof Component);
+
+      assert Invariants.check(isActive());
+
+      if(this.target == null && target != null || this.target != null && !this.target.equals(target)) {
+         this.notifyChanging(this.getFactory().getTargetField(), this, target, false);
+         final Component oldTarget = this.target;
+         this.target = target;
+         this.onTargetChanged(oldTarget);
+         if(listenerMap != null) {
+            final ListenerSupport vc = (ListenerSupport)listenerMap.get(this);
+            if(vc != null) {
+               vc.fireValueChanged(new com.drarovan.ramona.core.ObjectFieldRef(this, this.getFactory().getTargetField()), target, oldTarget);
+            }
+         }
+      }
+
+   }
+
+   protected void onTargetChanged(final Component oldTarget) {
+      assert Invariants.check(isActive());
+
+   }
+
+   public void addListener(ValueListener listener) {
+      assert Invariants.check(listener != null);
+
+      assert Invariants.check(isActive());
+
+      assert Invariants.check(!isDisposed());
+
+      if(listenerMap == null) {
+         listenerMap = new HashMap();
+      }
+
+      ListenerSupport vc = (ListenerSupport)listenerMap.get(this);
+      if(vc == null) {
+         vc = new ListenerSupport();
+         listenerMap.put(this, vc);
+      }
+
+      vc.addListener(listener);
+   }
+
+   public void removeListener(final ValueListener listener) {
+      assert Invariants.check(listener != null);
+
+      assert Invariants.check(isActive());
+
+      assert Invariants.check(listenerMap != null);
+
+      if(listenerMap != null) {
+         final ListenerSupport vc = (ListenerSupport)listenerMap.get(this);
+         if(vc != null) {
+            vc.removeListener(listener);
+            if(vc.getListenerCount() == 0) {
+               listenerMap.remove(this);
+            }
+         }
+      }
+
+   }
+
+   @Override
+   public ReferenceType getReferenceType() {
+      return this.getFactory();
+   }
+
+   @Override
+   public Reference copyAsReference() {
+      return this.getCore();
+   }
+
+   @Override
+   public StructureType getStructureType() {
+      return this.getFactory();
+   }
+
+   @Override
+   public com.drarovan.ramona.core.Structure copyAsStructure() {
+      return this.getCore();
+   }
+
+   @Override
+   public LinkType getLinkType() {
+      return this.getFactory();
+   }
+
+   @Override
+   public Link copyAsLink() {
+      return this.getCore();
+   }
+
+   @Override
+   public com.drarovan.ramona.core.CoreObject copyAsCoreObject() {
+      return this.getCore();
+   }
+
+   @Override
+   public CoreObjectType getCoreObjectType() {
+      return this.getFactory();
+   }
+
+   @Override
+   public Object clone() {
+      return this.getCore();
+   }
+
+   @Override
+   public Targetable getTargetObject() {
+      return this.getTarget();
+   }
+
+   private static HashMap listenerMap;
+   protected Component target;
+}
