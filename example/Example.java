@@ -2,13 +2,34 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.drarovan.ramona.core.Transaction;
+
+import unnamed.AbstractLinkedComponent;
+import unnamed.ArrangerButtons;
 import unnamed.ByValueComparator;
+import unnamed.ComponentContext;
+import unnamed.ComponentLink;
+import unnamed.ComponentType;
+import unnamed.CoreObjectType;
+import unnamed.DoubleParameter;
+import unnamed.Host;
+import unnamed.HostConfig;
+import unnamed.LinkTarget;
+import unnamed.Notifications;
+import unnamed.PluginDecimalParameterAtomWidget;
+import unnamed.SizeSpec;
+import unnamed.TargetParameter;
+import unnamed.Transport;
+import unnamed.TransportComponent;
+import unnamed.ValueEvent;
+import unnamed.ValueWrapper;
 import unnamed.ItemOrdering;
 import unnamed.OrderedItem;
 import unnamed.ValueEntry;
 
 // What a caller of this library writes: each part used once, its result printed.
 public class Example {
+    @SuppressWarnings("unchecked")
     public static void main(String[] args) {
         List<ValueEntry> entries = new ArrayList<>(List.of(new ValueEntry(3.5), new ValueEntry(-1), new ValueEntry(2)));
         entries.sort(ByValueComparator.getInstance());
@@ -21,5 +42,59 @@ public class Example {
         System.out.print("in reference order:");
         ordered.forEach(item -> System.out.print(" " + item.getName()));
         System.out.println();
+
+        DoubleParameter volume = new DoubleParameter();
+        volume.addListener(event -> System.out.println("volume " + ((ValueEvent) event).getOldValue() + " -> " + ((ValueEvent) event).getValue()));
+        Transaction transaction = Transaction.open(volume);
+        volume.setValue(0.8);
+        transaction.close();
+        System.out.println("recorded changes: " + transaction.getChanges().values());
+
+        TargetParameter parameter = new TargetParameter();
+        Transport transport = new Transport();
+        parameter.addListener(event -> System.out.println("target set"));
+        parameter.setTarget(transport);
+        parameter.setTarget(transport);
+
+        TransportComponent type = TransportComponent.INSTANCE;
+        type.beforeInit();
+        type.init();
+        type.afterInit();
+        type.setIntField(transport, 6550, 120);
+        type.commitBooleanField(transport, 10070, true);
+        System.out.println("transport fields: " + type.getFields().size() + ", absolute delay " + type.getIntField(transport, 6550)
+                + ", double precision " + type.getBooleanField(transport, 10070));
+        try {
+            type.getIntField(transport, 42);
+        } catch (IllegalArgumentException e) {
+            System.out.println("refused: " + e.getMessage());
+        }
+
+        ArrangerButtons buttons = new ArrangerButtons().getCore();
+        System.out.println("copied " + buttons.getClass().getSimpleName() + ", default atom "
+                + PluginDecimalParameterAtomWidget.INSTANCE.getDefaultAtomWidget().getClass().getSimpleName());
+
+        Host host = new Host(new HostConfig(320, 2.0));
+        transport.setHeight(24);
+        host.layout(new ValueWrapper(transport));
+        SizeSpec size = (SizeSpec) host.getLayout();
+        System.out.println("layout: height " + size.getHeight() + " at scale " + size.getScale());
+
+        Object owner = new Object();
+        Notifications.addListener(owner, event -> System.out.println("owner heard " + event.getClass().getSimpleName()));
+        ComponentContext context = new ComponentContext();
+        context.put(LinkTarget.class, new LinkTarget() { });
+        new Linked(new ComponentLink(owner, context)).notifyPrimary();
+    }
+
+    static class Linked extends AbstractLinkedComponent {
+        Linked(ComponentLink link) {
+            initLinked(link);
+        }
+
+        @Override
+        public CoreObjectType getCoreObjectType() {
+            return ComponentType.TYPE;
+        }
     }
 }

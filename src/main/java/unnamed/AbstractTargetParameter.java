@@ -12,7 +12,7 @@ public abstract class AbstractTargetParameter extends Reference implements Targe
 
    @Override
    public void dispose() {
-      assert Invariants.check(!isDisposed());
+      assert Checks.check(!isDisposed());
       if(listenerMap != null) {
          listenerMap.remove(this);
       }
@@ -27,31 +27,31 @@ public abstract class AbstractTargetParameter extends Reference implements Targe
    }
 
    public Component getTarget() {
-      assert Invariants.check(isActive());
+      assert Checks.check(isActive());
 
       return this.target;
    }
 
    public final void setTarget(final Targetable target) {
-      assert Invariants.check(isActive());
+      assert Checks.check(isActive());
 
       this.applyTarget(target);
    }
 
    protected void applyTarget(final Targetable target) {
-      assert Invariants.check(isActive());
+      assert Checks.check(isActive());
 
-      assert Invariants.check(target == null || target instanceof Component);
+      assert Checks.check(target == null || target instanceof Component);
 
-      assert Invariants.check(isActive());
+      assert Checks.check(isActive());
 
       this.commitTarget((Component)target);
    }
 
    protected void commitTarget(final Component target) {
-      assert Invariants.check(target == null || target instanceof Component);
+      assert Checks.check(target == null || target instanceof Component);
 
-      assert Invariants.check(isActive());
+      assert Checks.check(isActive());
 
       if(this.target == null && target != null || this.target != null && !this.target.equals(target)) {
          this.notifyChanging(this.getFactory().getTargetField(), this, target, false);
@@ -69,16 +69,16 @@ public abstract class AbstractTargetParameter extends Reference implements Targe
    }
 
    protected void onTargetChanged(final Component oldTarget) {
-      assert Invariants.check(isActive());
+      assert Checks.check(isActive());
 
    }
 
    public void addListener(ValueListener listener) {
-      assert Invariants.check(listener != null);
+      assert Checks.check(listener != null);
 
-      assert Invariants.check(isActive());
+      assert Checks.check(isActive());
 
-      assert Invariants.check(!isDisposed());
+      assert Checks.check(!isDisposed());
 
       if(listenerMap == null) {
          listenerMap = new HashMap();
@@ -94,11 +94,11 @@ public abstract class AbstractTargetParameter extends Reference implements Targe
    }
 
    public void removeListener(final ValueListener listener) {
-      assert Invariants.check(listener != null);
+      assert Checks.check(listener != null);
 
-      assert Invariants.check(isActive());
+      assert Checks.check(isActive());
 
-      assert Invariants.check(listenerMap != null);
+      assert Checks.check(listenerMap != null);
 
       if(listenerMap != null) {
          final ListenerSupport vc = (ListenerSupport)listenerMap.get(this);

@@ -61,7 +61,7 @@ public class PluginDecimalParameterAtomWidget extends AtomWidgetType {
          controlAtomParam = new TypedObjectField("control_atom", 8881, INSTANCE, "float_core.plugin_device_parameter_atom", "control_atom", true, 387);
       }
 
-      assert Conditions.check(controlAtomParam != null);
+      assert Checks.check(controlAtomParam != null);
 
       return controlAtomParam;
    }

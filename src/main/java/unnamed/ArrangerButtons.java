@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ArrangerButtons extends AbstractArrangerWidget {
+
+   public ArrangerButtons() {
+      this.initArrangerWidget();
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ChangeListener<E> {
+
+   void eventOccurred(E event);
+}

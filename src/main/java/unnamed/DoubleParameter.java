@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DoubleParameter extends AbstractDoubleParameter {
+
+   public DoubleParameter() {
+      this.initDoubleParameter();
+   }
+}

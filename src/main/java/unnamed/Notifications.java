@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Delivers events posted for an owner to whoever listens on that owner.
+public final class Notifications {
+
+   private static final Map<Object, ListenerSupport> listeners = new HashMap<>();
+
+   private Notifications() {
+   }
+
+   public static void addListener(final Object owner, final ChangeListener listener) {
+      listeners.computeIfAbsent(owner, o -> new ListenerSupport()).addListener(listener);
+   }
+
+   public static void post(final Object owner, final Object event) {
+      final ListenerSupport support = listeners.get(owner);
+      if(support != null) {
+         support.fire(event);
+      }
+   }
+}

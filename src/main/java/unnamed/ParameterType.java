@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ParameterType extends ComponentType {
+
+   protected ParameterType(final String name, final int id) {
+      super(name, id);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A layout that a host takes.
+public interface Spec {
+}

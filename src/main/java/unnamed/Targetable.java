@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a target parameter can point at.
+public interface Targetable {
+}
