@@ -2,6 +2,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.drarovan.flt.widget.theme.FloatWidgetTheme;
 import com.drarovan.ramona.core.Transaction;
 
 import unnamed.AbstractLinkedComponent;
@@ -19,6 +20,8 @@ import unnamed.Notifications;
 import unnamed.PluginDecimalParameterAtomWidget;
 import unnamed.SizeSpec;
 import unnamed.TargetParameter;
+import unnamed.Theme;
+import unnamed.ThemeRegistry;
 import unnamed.Transport;
 import unnamed.TransportComponent;
 import unnamed.ValueEvent;
@@ -85,6 +88,13 @@ public class Example {
         ComponentContext context = new ComponentContext();
         context.put(LinkTarget.class, new LinkTarget() { });
         new Linked(new ComponentLink(owner, context)).notifyPrimary();
+
+        ThemeRegistry themes = new ThemeRegistry();
+        FloatWidgetTheme.register(themes);
+        Theme widgetTheme = themes.find("widget_theme");
+        System.out.println("themes: " + widgetTheme.getName() + " with " + widgetTheme.getSkins().size() + " skins, "
+                + themes.find("float_widget_theme").getName() + " with " + themes.find("float_widget_theme").getParts().size()
+                + " parts under " + themes.find("float_widget_theme").getParent().getName());
     }
 
     static class Linked extends AbstractLinkedComponent {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WidgetTheme extends Theme {
-    private final static CheckLog log = CheckLog.get("widget_theme");
+    private final static FeatureFlags log = FeatureFlags.forName("widget_theme");
     private static WidgetTheme instance;
 
     // Reports a failed condition at MAJOR severity and returns the condition.

@@ -18,9 +18,9 @@ public class FloatWidgetTheme extends Theme
         assert isCodeGenEnabled(registry != null);
         if(registry.find("float_widget_theme") == null)
         {
-            WidgetTheme.register(registry);
+            WidgetTheme.install(registry);
             FloatWidgetTheme theme = new FloatWidgetTheme();
-            registry.add(theme);
+            registry.register(theme);
             theme.setup();
         }
     }

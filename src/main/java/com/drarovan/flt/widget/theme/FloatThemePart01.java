@@ -1,0 +1,6 @@
+package com.drarovan.flt.widget.theme;
+
+public class FloatThemePart01 extends ThemePart
+{
+    public static final FloatThemePart01 INSTANCE = new FloatThemePart01();
+}

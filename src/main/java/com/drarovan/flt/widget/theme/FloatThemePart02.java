@@ -1,0 +1,6 @@
+package com.drarovan.flt.widget.theme;
+
+public class FloatThemePart02 extends ThemePart
+{
+    public static final FloatThemePart02 INSTANCE = new FloatThemePart02();
+}

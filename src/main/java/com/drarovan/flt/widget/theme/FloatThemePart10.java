@@ -1,0 +1,6 @@
+package com.drarovan.flt.widget.theme;
+
+public class FloatThemePart10 extends ThemePart
+{
+    public static final FloatThemePart10 INSTANCE = new FloatThemePart10();
+}

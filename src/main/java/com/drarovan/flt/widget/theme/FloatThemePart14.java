@@ -1,0 +1,6 @@
+package com.drarovan.flt.widget.theme;
+
+public class FloatThemePart14 extends ThemePart
+{
+    public static final FloatThemePart14 INSTANCE = new FloatThemePart14();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.widget.theme;
+
+public class FloatThemePart31 extends ThemePart
+{
+    public static final FloatThemePart31 INSTANCE = new FloatThemePart31();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AlbumButtonSkin extends Skin {
+    public static final AlbumButtonSkin INSTANCE = new AlbumButtonSkin();
+}

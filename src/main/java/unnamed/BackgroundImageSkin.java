@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BackgroundImageSkin extends Skin {
+    public static final BackgroundImageSkin INSTANCE = new BackgroundImageSkin();
+}

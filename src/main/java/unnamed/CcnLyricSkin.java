@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CcnLyricSkin extends Skin {
+    public static final CcnLyricSkin INSTANCE = new CcnLyricSkin();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CommitButtonSkin extends Skin {
+    public static final CommitButtonSkin INSTANCE = new CommitButtonSkin();
+}

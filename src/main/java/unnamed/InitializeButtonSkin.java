@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InitializeButtonSkin extends Skin {
+    public static final InitializeButtonSkin INSTANCE = new InitializeButtonSkin();
+}

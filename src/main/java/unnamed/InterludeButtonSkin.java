@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InterludeButtonSkin extends Skin {
+    public static final InterludeButtonSkin INSTANCE = new InterludeButtonSkin();
+}

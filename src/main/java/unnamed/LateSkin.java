@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LateSkin extends Skin {
+    public static final LateSkin INSTANCE = new LateSkin();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LyricsPanelSkin extends Skin {
+    public static final LyricsPanelSkin INSTANCE = new LyricsPanelSkin();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ModifyButtonSkin extends Skin {
+    public static final ModifyButtonSkin INSTANCE = new ModifyButtonSkin();
+}

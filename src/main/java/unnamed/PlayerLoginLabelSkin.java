@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerLoginLabelSkin extends Skin {
+    public static final PlayerLoginLabelSkin INSTANCE = new PlayerLoginLabelSkin();
+}

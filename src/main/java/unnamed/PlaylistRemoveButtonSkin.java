@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaylistRemoveButtonSkin extends Skin {
+    public static final PlaylistRemoveButtonSkin INSTANCE = new PlaylistRemoveButtonSkin();
+}

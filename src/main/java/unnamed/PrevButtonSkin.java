@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PrevButtonSkin extends Skin {
+    public static final PrevButtonSkin INSTANCE = new PrevButtonSkin();
+}

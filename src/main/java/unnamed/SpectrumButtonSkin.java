@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SpectrumButtonSkin extends Skin {
+    public static final SpectrumButtonSkin INSTANCE = new SpectrumButtonSkin();
+}

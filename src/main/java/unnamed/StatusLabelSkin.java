@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatusLabelSkin extends Skin {
+    public static final StatusLabelSkin INSTANCE = new StatusLabelSkin();
+}

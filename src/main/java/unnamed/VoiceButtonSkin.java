@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VoiceButtonSkin extends Skin {
+    public static final VoiceButtonSkin INSTANCE = new VoiceButtonSkin();
+}
