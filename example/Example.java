@@ -13,9 +13,12 @@ import unnamed.ComponentLink;
 import unnamed.ComponentType;
 import unnamed.CoreObjectType;
 import unnamed.DoubleParameter;
+import unnamed.FloatCommonAtoms;
 import unnamed.Host;
 import unnamed.HostConfig;
 import unnamed.LinkTarget;
+import unnamed.ModuleBase;
+import unnamed.ModuleRegistry;
 import unnamed.Notifications;
 import unnamed.PluginDecimalParameterAtomWidget;
 import unnamed.SizeSpec;
@@ -95,6 +98,14 @@ public class Example {
         System.out.println("themes: " + widgetTheme.getName() + " with " + widgetTheme.getSkins().size() + " skins, "
                 + themes.find("float_widget_theme").getName() + " with " + themes.find("float_widget_theme").getParts().size()
                 + " parts under " + themes.find("float_widget_theme").getParent().getName());
+
+        ModuleRegistry modules = new ModuleRegistry();
+        FloatCommonAtoms.register(modules);
+        for (String name : List.of("float_core", "nitro", "float_common_atoms")) {
+            ModuleBase module = modules.findModule(name);
+            System.out.println("module " + name + ": " + module.getAtoms().size() + " atoms, "
+                    + module.getDependencies().size() + " dependencies");
+        }
     }
 
     static class Linked extends AbstractLinkedComponent {

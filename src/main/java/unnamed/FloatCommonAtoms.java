@@ -5,11 +5,11 @@ public class FloatCommonAtoms extends ModuleBase {
     private static FloatCommonAtoms instance;
 
     static {
-        flags = FeatureFlags.forComponent("float_common_atoms");
+        flags = FeatureFlags.forName("float_common_atoms");
     }
 
     public static boolean isEnabled(boolean defaultValue) {
-        return flags.isEnabled("ramona-code-gen", FlagLevel.MAJOR, defaultValue, "");
+        return flags.check("ramona-code-gen", Severity.MAJOR, defaultValue, "");
     }
 
     public static void register(ModuleRegistry registry) {

@@ -4,17 +4,17 @@ public class FloatCoreRegistry extends bpS {
 
     private static FloatCoreRegistry instance;
 
-    private static final hW3 featureFlags = hW3.Tvd("float_core");
+    private static final FeatureFlags featureFlags = FeatureFlags.forName("float_core");
 
     public static boolean isRamonaCodeGenEnabled(boolean isDebug) {
-        return featureFlags.Tvd("ramona-code-gen", haO.MAJOR, isDebug, "");
+        return featureFlags.check("ramona-code-gen", Severity.MAJOR, isDebug, "");
     }
 
-    public static void installModule(bpR registry) {
+    public static void installModule(ModuleRegistry registry) {
         assert isRamonaCodeGenEnabled(registry != null);
-        if (registry.aY("float_core") == null) {
+        if (registry.findModule("float_core") == null) {
             FloatCoreRegistry module = new FloatCoreRegistry();
-            registry.Tvd(module);
+            registry.addModule(module);
             module.initializeComponents();
         }
     }
@@ -936,7 +936,7 @@ public class FloatCoreRegistry extends bpS {
     }
 
     private void initializeComponents() {
-        wna(qcl().HeA());
+        addDependency(getRegistry().getRootModule());
         com.drarovan.flt.document.core.master.device.Mpx.gzu.wna();
         PBg.oeR.wna();
         qpk.gzu.wna();

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.GeneratedType;
+
+public class lJ extends GeneratedType {
+    public static final lJ Tvd = new lJ();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.GeneratedType;
+
+public class yau extends GeneratedType {
+    public static final yau Tvd = new yau();
+}

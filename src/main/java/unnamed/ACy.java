@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ACy extends GeneratedType {
+    public static final ACy Tvd = new ACy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ALL extends GeneratedType {
+    public static final ALL Tvd = new ALL();
+}

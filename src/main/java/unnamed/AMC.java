@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AMC extends GeneratedType {
+    public static final AMC Tvd = new AMC();
+}

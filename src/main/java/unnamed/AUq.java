@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AUq extends GeneratedType {
+    public static final AUq Tvd = new AUq();
+}

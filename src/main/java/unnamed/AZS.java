@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AZS extends GeneratedType {
+    public static final AZS Tvd = new AZS();
+}

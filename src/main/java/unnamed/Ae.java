@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ae extends GeneratedType {
+    public static final Ae Tvd = new Ae();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AfB extends GeneratedType {
+    public static final AfB gzu = new AfB();
+}

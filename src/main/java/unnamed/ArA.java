@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ArA extends GeneratedType {
+    public static final ArA HeA = new ArA();
+}

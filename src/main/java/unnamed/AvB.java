@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AvB extends GeneratedType {
+    public static final AvB Gor = new AvB();
+}

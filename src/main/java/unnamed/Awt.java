@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Awt extends GeneratedType {
+    public static final Awt wna = new Awt();
+}

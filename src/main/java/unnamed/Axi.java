@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Axi extends GeneratedType {
+    public static final Axi INSTANCE = new Axi();
+}

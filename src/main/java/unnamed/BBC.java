@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BBC extends GeneratedType {
+    public static final BBC Tvd = new BBC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BIc extends GeneratedType {
+    public static final BIc Tvd = new BIc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BW extends GeneratedType {
+    public static final BW aY = new BW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BlD extends GeneratedType {
+    public static final BlD Tvd = new BlD();
+}

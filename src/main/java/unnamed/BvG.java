@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BvG extends GeneratedType {
+    public static final BvG hLt = new BvG();
+}

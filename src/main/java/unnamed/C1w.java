@@ -1,0 +1,5 @@
+package unnamed;
+
+public class C1w extends GeneratedType {
+    public static final C1w Tvd = new C1w();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CCI extends GeneratedType {
+    public static final CCI Tvd = new CCI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CHQ extends GeneratedType {
+    public static final CHQ Tvd = new CHQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CR extends GeneratedType {
+    public static final CR HeA = new CR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CSl extends GeneratedType {
+    public static final CSl HeA = new CSl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CUG extends GeneratedType {
+    public static final CUG Tvd = new CUG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Cim extends GeneratedType {
+    public static final Cim Tvd = new Cim();
+}

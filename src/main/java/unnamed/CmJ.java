@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CmJ extends GeneratedType {
+    public static final CmJ Tvd = new CmJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DKK extends GeneratedType {
+    public static final DKK Tvd = new DKK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DOv extends GeneratedType {
+    public static final DOv aY = new DOv();
+}

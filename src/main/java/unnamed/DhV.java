@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DhV extends GeneratedType {
+    public static final DhV Tvd = new DhV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dqm extends GeneratedType {
+    public static final Dqm Tvd = new Dqm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EGo extends GeneratedType {
+    public static final EGo wna = new EGo();
+}

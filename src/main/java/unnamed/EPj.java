@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EPj extends GeneratedType {
+    public static final EPj Gor = new EPj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EcQ extends GeneratedType {
+    public static final EcQ Pxd = new EcQ();
+}

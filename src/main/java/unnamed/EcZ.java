@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EcZ extends GeneratedType {
+    public static final EcZ INSTANCE = new EcZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Eey extends GeneratedType {
+    public static final Eey Tvd = new Eey();
+}

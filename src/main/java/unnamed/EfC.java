@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EfC extends GeneratedType {
+    public static final EfC gzu = new EfC();
+}

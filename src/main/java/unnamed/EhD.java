@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EhD extends GeneratedType {
+    public static final EhD Tvd = new EhD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Eme extends GeneratedType {
+    public static final Eme Tvd = new Eme();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EtF extends GeneratedType {
+    public static final EtF Tvd = new EtF();
+}

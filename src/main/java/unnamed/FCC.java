@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FCC extends GeneratedType {
+    public static final FCC Tvd = new FCC();
+}

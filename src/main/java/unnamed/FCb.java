@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FCb extends GeneratedType {
+    public static final FCb gzu = new FCb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FIF extends GeneratedType {
+    public static final FIF gzu = new FIF();
+}

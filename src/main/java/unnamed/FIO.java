@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FIO extends GeneratedType {
+    public static final FIO gzu = new FIO();
+}

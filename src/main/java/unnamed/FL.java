@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FL extends GeneratedType {
+    public static final FL Tvd = new FL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FLj extends GeneratedType {
+    public static final FLj HeA = new FLj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FZE extends GeneratedType {
+    public static final FZE HeA = new FZE();
+}

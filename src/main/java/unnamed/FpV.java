@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FpV extends GeneratedType {
+    public static final FpV Tvd = new FpV();
+}

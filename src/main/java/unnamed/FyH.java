@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FyH extends GeneratedType {
+    public static final FyH csS = new FyH();
+}

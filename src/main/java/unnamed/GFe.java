@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GFe extends GeneratedType {
+    public static final GFe HeA = new GFe();
+}

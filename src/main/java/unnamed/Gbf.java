@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gbf extends GeneratedType {
+    public static final Gbf Tvd = new Gbf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gqe extends GeneratedType {
+    public static final Gqe Tvd = new Gqe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GsF extends GeneratedType {
+    public static final GsF Tvd = new GsF();
+}

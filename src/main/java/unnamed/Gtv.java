@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gtv extends GeneratedType {
+    public static final Gtv Tvd = new Gtv();
+}

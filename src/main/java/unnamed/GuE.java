@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GuE extends GeneratedType {
+    public static final GuE INSTANCE = new GuE();
+}

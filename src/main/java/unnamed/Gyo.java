@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gyo extends GeneratedType {
+    public static final Gyo Tvd = new Gyo();
+}

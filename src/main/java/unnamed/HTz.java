@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HTz extends GeneratedType {
+    public static final HTz Tvd = new HTz();
+}

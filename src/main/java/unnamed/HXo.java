@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HXo extends GeneratedType {
+    public static final HXo Tvd = new HXo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HlG extends GeneratedType {
+    public static final HlG Tvd = new HlG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HoV extends GeneratedType {
+    public static final HoV Tvd = new HoV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HpS extends GeneratedType {
+    public static final HpS Tvd = new HpS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HqF extends GeneratedType {
+    public static final HqF Tvd = new HqF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HqG extends GeneratedType {
+    public static final HqG Tvd = new HqG();
+}

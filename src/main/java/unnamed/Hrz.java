@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Hrz extends GeneratedType {
+    public static final Hrz Tvd = new Hrz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Hvb extends GeneratedType {
+    public static final Hvb INSTANCE = new Hvb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Hzj extends GeneratedType {
+    public static final Hzj gzu = new Hzj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IAC extends GeneratedType {
+    public static final IAC INSTANCE = new IAC();
+}

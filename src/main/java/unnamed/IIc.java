@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IIc extends GeneratedType {
+    public static final IIc Tvd = new IIc();
+}

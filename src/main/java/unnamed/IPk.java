@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IPk extends GeneratedType {
+    public static final IPk INSTANCE = new IPk();
+}

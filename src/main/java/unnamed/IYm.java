@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IYm extends GeneratedType {
+    public static final IYm wna = new IYm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IdT extends GeneratedType {
+    public static final IdT Tvd = new IdT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Idb extends GeneratedType {
+    public static final Idb INSTANCE = new Idb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class If extends GeneratedType {
+    public static final If hLt = new If();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JK3 extends GeneratedType {
+    public static final JK3 Tvd = new JK3();
+}

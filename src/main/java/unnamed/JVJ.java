@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JVJ extends GeneratedType {
+    public static final JVJ Tvd = new JVJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JWK extends GeneratedType {
+    public static final JWK Tvd = new JWK();
+}

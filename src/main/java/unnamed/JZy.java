@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JZy extends GeneratedType {
+    public static final JZy INSTANCE = new JZy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Jbl extends GeneratedType {
+    public static final Jbl aY = new Jbl();
+}

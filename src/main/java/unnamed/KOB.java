@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KOB extends GeneratedType {
+    public static final KOB wna = new KOB();
+}

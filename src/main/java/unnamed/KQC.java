@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KQC extends GeneratedType {
+    public static final KQC Tvd = new KQC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Kbm extends GeneratedType {
+    public static final Kbm INSTANCE = new Kbm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Krz extends GeneratedType {
+    public static final Krz Tvd = new Krz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LLT extends GeneratedType {
+    public static final LLT Tvd = new LLT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LWV extends GeneratedType {
+    public static final LWV Tvd = new LWV();
+}

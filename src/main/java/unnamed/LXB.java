@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LXB extends GeneratedType {
+    public static final LXB Tvd = new LXB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LfB extends GeneratedType {
+    public static final LfB Pxd = new LfB();
+}

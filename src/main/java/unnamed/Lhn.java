@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Lhn extends GeneratedType {
+    public static final Lhn INSTANCE = new Lhn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LiF extends GeneratedType {
+    public static final LiF INSTANCE = new LiF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class M extends GeneratedType {
+    public static final M gzu = new M();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MMi extends GeneratedType {
+    public static final MMi INSTANCE = new MMi();
+}

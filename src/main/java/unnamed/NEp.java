@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NEp extends GeneratedType {
+    public static final NEp Tvd = new NEp();
+}

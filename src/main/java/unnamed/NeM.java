@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NeM extends GeneratedType {
+    public static final NeM wna = new NeM();
+}

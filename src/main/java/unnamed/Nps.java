@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Nps extends GeneratedType {
+    public static final Nps Tvd = new Nps();
+}

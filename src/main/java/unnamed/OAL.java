@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OAL extends GeneratedType {
+    public static final OAL gzu = new OAL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ODB extends GeneratedType {
+    public static final ODB gzu = new ODB();
+}

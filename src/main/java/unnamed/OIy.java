@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OIy extends GeneratedType {
+    public static final OIy Gor = new OIy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OWV extends GeneratedType {
+    public static final OWV TBI = new OWV();
+}

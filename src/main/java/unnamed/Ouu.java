@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ouu extends GeneratedType {
+    public static final Ouu Tvd = new Ouu();
+}

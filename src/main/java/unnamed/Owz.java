@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Owz extends GeneratedType {
+    public static final Owz Tvd = new Owz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PBg extends GeneratedType {
+    public static final PBg oeR = new PBg();
+}

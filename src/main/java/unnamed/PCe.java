@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PCe extends GeneratedType {
+    public static final PCe Tvd = new PCe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PJo extends GeneratedType {
+    public static final PJo Gor = new PJo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PKq extends GeneratedType {
+    public static final PKq Tvd = new PKq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Pok extends GeneratedType {
+    public static final Pok Tvd = new Pok();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PxN extends GeneratedType {
+    public static final PxN Tvd = new PxN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Pz extends GeneratedType {
+    public static final Pz Tvd = new Pz();
+}

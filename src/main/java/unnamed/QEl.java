@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QEl extends GeneratedType {
+    public static final QEl aY = new QEl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QGS extends GeneratedType {
+    public static final QGS gzu = new QGS();
+}

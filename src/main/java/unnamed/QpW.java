@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QpW extends GeneratedType {
+    public static final QpW Tvd = new QpW();
+}

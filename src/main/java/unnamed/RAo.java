@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RAo extends GeneratedType {
+    public static final RAo aY = new RAo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RCM extends GeneratedType {
+    public static final RCM aY = new RCM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RDm extends GeneratedType {
+    public static final RDm Tvd = new RDm();
+}

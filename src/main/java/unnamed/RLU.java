@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RLU extends GeneratedType {
+    public static final RLU Tvd = new RLU();
+}

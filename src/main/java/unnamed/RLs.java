@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RLs extends GeneratedType {
+    public static final RLs INSTANCE = new RLs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RRA extends GeneratedType {
+    public static final RRA Tvd = new RRA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RZf extends GeneratedType {
+    public static final RZf Tvd = new RZf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Sap extends GeneratedType {
+    public static final Sap HeA = new Sap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TA extends GeneratedType {
+    public static final TA INSTANCE = new TA();
+}

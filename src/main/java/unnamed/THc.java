@@ -1,0 +1,5 @@
+package unnamed;
+
+public class THc extends GeneratedType {
+    public static final THc gzu = new THc();
+}

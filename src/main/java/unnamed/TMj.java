@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TMj extends GeneratedType {
+    public static final TMj Tvd = new TMj();
+}

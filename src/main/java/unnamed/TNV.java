@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TNV extends GeneratedType {
+    public static final TNV wna = new TNV();
+}

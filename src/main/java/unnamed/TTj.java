@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TTj extends GeneratedType {
+    public static final TTj aY = new TTj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TXj extends GeneratedType {
+    public static final TXj Tvd = new TXj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TYu extends GeneratedType {
+    public static final TYu Tvd = new TYu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UGp extends GeneratedType {
+    public static final UGp gzu = new UGp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UL extends GeneratedType {
+    public static final UL gzu = new UL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UO extends GeneratedType {
+    public static final UO hLt = new UO();
+}

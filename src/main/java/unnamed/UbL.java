@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UbL extends GeneratedType {
+    public static final UbL Tvd = new UbL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UpU extends GeneratedType {
+    public static final UpU Gor = new UpU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VEN extends GeneratedType {
+    public static final VEN Tvd = new VEN();
+}

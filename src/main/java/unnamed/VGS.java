@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VGS extends GeneratedType {
+    public static final VGS aY = new VGS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VPS extends GeneratedType {
+    public static final VPS Tvd = new VPS();
+}

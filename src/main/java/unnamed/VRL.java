@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VRL extends GeneratedType {
+    public static final VRL aY = new VRL();
+}

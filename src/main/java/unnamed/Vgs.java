@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vgs extends GeneratedType {
+    public static final Vgs INSTANCE = new Vgs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vgx extends GeneratedType {
+    public static final Vgx Tvd = new Vgx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vmn extends GeneratedType {
+    public static final Vmn Tvd = new Vmn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WAH extends GeneratedType {
+    public static final WAH Tvd = new WAH();
+}

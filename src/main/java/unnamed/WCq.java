@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WCq extends GeneratedType {
+    public static final WCq Tvd = new WCq();
+}

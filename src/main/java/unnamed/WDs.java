@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WDs extends GeneratedType {
+    public static final WDs wna = new WDs();
+}

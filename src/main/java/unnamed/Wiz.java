@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wiz extends GeneratedType {
+    public static final Wiz Tvd = new Wiz();
+}

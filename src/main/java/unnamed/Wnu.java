@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wnu extends GeneratedType {
+    public static final Wnu Gor = new Wnu();
+}

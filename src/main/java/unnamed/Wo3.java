@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wo3 extends GeneratedType {
+    public static final Wo3 gzu = new Wo3();
+}

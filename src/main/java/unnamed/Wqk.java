@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wqk extends GeneratedType {
+    public static final Wqk Tvd = new Wqk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WtC extends GeneratedType {
+    public static final WtC INSTANCE = new WtC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XMz extends GeneratedType {
+    public static final XMz gzu = new XMz();
+}

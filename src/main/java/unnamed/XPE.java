@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XPE extends GeneratedType {
+    public static final XPE Tvd = new XPE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XPu extends GeneratedType {
+    public static final XPu hLt = new XPu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XZw extends GeneratedType {
+    public static final XZw gzu = new XZw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XeL extends GeneratedType {
+    public static final XeL Tvd = new XeL();
+}

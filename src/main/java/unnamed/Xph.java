@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Xph extends GeneratedType {
+    public static final Xph Tvd = new Xph();
+}

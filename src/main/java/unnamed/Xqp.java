@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Xqp extends GeneratedType {
+    public static final Xqp gzu = new Xqp();
+}

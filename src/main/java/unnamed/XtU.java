@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XtU extends GeneratedType {
+    public static final XtU INSTANCE = new XtU();
+}

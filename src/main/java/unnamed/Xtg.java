@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Xtg extends GeneratedType {
+    public static final Xtg Tvd = new Xtg();
+}

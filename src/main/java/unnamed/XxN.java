@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XxN extends GeneratedType {
+    public static final XxN Tvd = new XxN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YCC extends GeneratedType {
+    public static final YCC INSTANCE = new YCC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YiC extends GeneratedType {
+    public static final YiC Tvd = new YiC();
+}

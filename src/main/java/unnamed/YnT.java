@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YnT extends GeneratedType {
+    public static final YnT gzu = new YnT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZKa extends GeneratedType {
+    public static final ZKa csS = new ZKa();
+}

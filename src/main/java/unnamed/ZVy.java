@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZVy extends GeneratedType {
+    public static final ZVy aY = new ZVy();
+}

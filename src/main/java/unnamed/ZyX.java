@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZyX extends GeneratedType {
+    public static final ZyX gzu = new ZyX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aFO extends GeneratedType {
+    public static final aFO INSTANCE = new aFO();
+}

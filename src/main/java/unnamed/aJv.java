@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aJv extends GeneratedType {
+    public static final aJv gzu = new aJv();
+}

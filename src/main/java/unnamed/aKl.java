@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aKl extends GeneratedType {
+    public static final aKl Tvd = new aKl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class adD extends GeneratedType {
+    public static final adD gzu = new adD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class adl extends GeneratedType {
+    public static final adl Tvd = new adl();
+}

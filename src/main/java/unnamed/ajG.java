@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ajG extends GeneratedType {
+    public static final ajG gzu = new ajG();
+}

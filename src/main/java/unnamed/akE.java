@@ -1,0 +1,5 @@
+package unnamed;
+
+public class akE extends GeneratedType {
+    public static final akE Tvd = new akE();
+}

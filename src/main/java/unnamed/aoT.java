@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aoT extends GeneratedType {
+    public static final aoT Tvd = new aoT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class apk extends GeneratedType {
+    public static final apk INSTANCE = new apk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aq extends GeneratedType {
+    public static final aq Tvd = new aq();
+}

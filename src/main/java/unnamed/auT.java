@@ -1,0 +1,5 @@
+package unnamed;
+
+public class auT extends GeneratedType {
+    public static final auT Tvd = new auT();
+}

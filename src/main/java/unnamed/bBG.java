@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bBG extends GeneratedType {
+    public static final bBG Tvd = new bBG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bC extends GeneratedType {
+    public static final bC lQJ = new bC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bHv extends GeneratedType {
+    public static final bHv aY = new bHv();
+}

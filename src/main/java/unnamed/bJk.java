@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bJk extends GeneratedType {
+    public static final bJk Tvd = new bJk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bLa extends GeneratedType {
+    public static final bLa Tvd = new bLa();
+}

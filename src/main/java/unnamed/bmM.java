@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bmM extends GeneratedType {
+    public static final bmM aY = new bmM();
+}

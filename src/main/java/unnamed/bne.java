@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bne extends GeneratedType {
+    public static final bne Tvd = new bne();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bu extends GeneratedType {
+    public static final bu HeA = new bu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bwc extends GeneratedType {
+    public static final bwc Tvd = new bwc();
+}

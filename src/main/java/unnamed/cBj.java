@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cBj extends GeneratedType {
+    public static final cBj Tvd = new cBj();
+}

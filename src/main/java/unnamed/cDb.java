@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cDb extends GeneratedType {
+    public static final cDb gzu = new cDb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cFM extends GeneratedType {
+    public static final cFM Tvd = new cFM();
+}

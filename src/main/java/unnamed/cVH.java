@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cVH extends GeneratedType {
+    public static final cVH HeA = new cVH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cdo extends GeneratedType {
+    public static final cdo Pxd = new cdo();
+}

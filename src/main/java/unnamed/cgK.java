@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cgK extends GeneratedType {
+    public static final cgK Tvd = new cgK();
+}

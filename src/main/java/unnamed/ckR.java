@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ckR extends GeneratedType {
+    public static final ckR INSTANCE = new ckR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cqF extends GeneratedType {
+    public static final cqF Pxd = new cqF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dVe extends GeneratedType {
+    public static final dVe Tvd = new dVe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dZJ extends GeneratedType {
+    public static final dZJ INSTANCE = new dZJ();
+}

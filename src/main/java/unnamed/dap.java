@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dap extends GeneratedType {
+    public static final dap Tvd = new dap();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dgB extends GeneratedType {
+    public static final dgB Tvd = new dgB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class djK extends GeneratedType {
+    public static final djK wna = new djK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dnu extends GeneratedType {
+    public static final dnu Gor = new dnu();
+}

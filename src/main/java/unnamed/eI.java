@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eI extends GeneratedType {
+    public static final eI Tvd = new eI();
+}

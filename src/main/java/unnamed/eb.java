@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eb extends GeneratedType {
+    public static final eb gzu = new eb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eiu extends GeneratedType {
+    public static final eiu csS = new eiu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ejA extends GeneratedType {
+    public static final ejA INSTANCE = new ejA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eks extends GeneratedType {
+    public static final eks INSTANCE = new eks();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fB extends GeneratedType {
+    public static final fB Tvd = new fB();
+}

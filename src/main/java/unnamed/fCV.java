@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fCV extends GeneratedType {
+    public static final fCV INSTANCE = new fCV();
+}

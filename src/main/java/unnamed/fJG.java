@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fJG extends GeneratedType {
+    public static final fJG INSTANCE = new fJG();
+}

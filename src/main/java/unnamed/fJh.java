@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fJh extends GeneratedType {
+    public static final fJh gzu = new fJh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fOz extends GeneratedType {
+    public static final fOz INSTANCE = new fOz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fZj extends GeneratedType {
+    public static final fZj Tvd = new fZj();
+}

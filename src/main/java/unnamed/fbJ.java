@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fbJ extends GeneratedType {
+    public static final fbJ Tvd = new fbJ();
+}

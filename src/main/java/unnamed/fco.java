@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fco extends GeneratedType {
+    public static final fco Tvd = new fco();
+}

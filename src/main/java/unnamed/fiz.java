@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fiz extends GeneratedType {
+    public static final fiz Tvd = new fiz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fkl extends GeneratedType {
+    public static final fkl Tvd = new fkl();
+}

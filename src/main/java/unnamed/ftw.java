@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ftw extends GeneratedType {
+    public static final ftw Gor = new ftw();
+}

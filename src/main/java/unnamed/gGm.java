@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gGm extends GeneratedType {
+    public static final gGm Tvd = new gGm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gMs extends GeneratedType {
+    public static final gMs Tvd = new gMs();
+}

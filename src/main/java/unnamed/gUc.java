@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gUc extends GeneratedType {
+    public static final gUc INSTANCE = new gUc();
+}

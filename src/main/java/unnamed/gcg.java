@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gcg extends GeneratedType {
+    public static final gcg Tvd = new gcg();
+}

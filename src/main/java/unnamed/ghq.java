@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ghq extends GeneratedType {
+    public static final ghq Gor = new ghq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gwU extends GeneratedType {
+    public static final gwU Tvd = new gwU();
+}

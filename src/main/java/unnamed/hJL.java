@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hJL extends GeneratedType {
+    public static final hJL Gor = new hJL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hgQ extends GeneratedType {
+    public static final hgQ INSTANCE = new hgQ();
+}

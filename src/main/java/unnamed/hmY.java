@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hmY extends GeneratedType {
+    public static final hmY HeA = new hmY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hmz extends GeneratedType {
+    public static final hmz Tvd = new hmz();
+}

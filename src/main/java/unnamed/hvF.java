@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hvF extends GeneratedType {
+    public static final hvF INSTANCE = new hvF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iEC extends GeneratedType {
+    public static final iEC Tvd = new iEC();
+}

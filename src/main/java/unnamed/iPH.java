@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iPH extends GeneratedType {
+    public static final iPH csS = new iPH();
+}

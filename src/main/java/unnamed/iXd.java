@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iXd extends GeneratedType {
+    public static final iXd Tvd = new iXd();
+}

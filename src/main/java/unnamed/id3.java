@@ -1,0 +1,5 @@
+package unnamed;
+
+public class id3 extends GeneratedType {
+    public static final id3 Tvd = new id3();
+}

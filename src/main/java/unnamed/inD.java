@@ -1,0 +1,5 @@
+package unnamed;
+
+public class inD extends GeneratedType {
+    public static final inD Tvd = new inD();
+}

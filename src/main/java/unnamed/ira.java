@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ira extends GeneratedType {
+    public static final ira INSTANCE = new ira();
+}

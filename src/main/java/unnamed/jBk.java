@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jBk extends GeneratedType {
+    public static final jBk INSTANCE = new jBk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jOB extends GeneratedType {
+    public static final jOB Tvd = new jOB();
+}

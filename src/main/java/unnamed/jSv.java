@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jSv extends GeneratedType {
+    public static final jSv gzu = new jSv();
+}

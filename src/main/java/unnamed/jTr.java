@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jTr extends GeneratedType {
+    public static final jTr gzu = new jTr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jUz extends GeneratedType {
+    public static final jUz hLt = new jUz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jVv extends GeneratedType {
+    public static final jVv aY = new jVv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jd extends GeneratedType {
+    public static final jd Tvd = new jd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jgI extends GeneratedType {
+    public static final jgI Tvd = new jgI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jhC extends GeneratedType {
+    public static final jhC INSTANCE = new jhC();
+}

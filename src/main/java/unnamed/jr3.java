@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jr3 extends GeneratedType {
+    public static final jr3 INSTANCE = new jr3();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kGZ extends GeneratedType {
+    public static final kGZ Tvd = new kGZ();
+}

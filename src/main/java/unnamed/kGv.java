@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kGv extends GeneratedType {
+    public static final kGv gzu = new kGv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kHb extends GeneratedType {
+    public static final kHb INSTANCE = new kHb();
+}

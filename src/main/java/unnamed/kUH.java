@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kUH extends GeneratedType {
+    public static final kUH gzu = new kUH();
+}

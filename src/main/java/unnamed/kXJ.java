@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kXJ extends GeneratedType {
+    public static final kXJ Tvd = new kXJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class khd extends GeneratedType {
+    public static final khd Tvd = new khd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class knh extends GeneratedType {
+    public static final knh Tvd = new knh();
+}

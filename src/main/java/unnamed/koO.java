@@ -1,0 +1,5 @@
+package unnamed;
+
+public class koO extends GeneratedType {
+    public static final koO gzu = new koO();
+}

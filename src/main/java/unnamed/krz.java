@@ -1,0 +1,5 @@
+package unnamed;
+
+public class krz extends GeneratedType {
+    public static final krz Tvd = new krz();
+}

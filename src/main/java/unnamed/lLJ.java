@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lLJ extends GeneratedType {
+    public static final lLJ Ec = new lLJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ljw extends GeneratedType {
+    public static final ljw Tvd = new ljw();
+}

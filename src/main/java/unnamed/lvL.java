@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lvL extends GeneratedType {
+    public static final lvL INSTANCE = new lvL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mEv extends GeneratedType {
+    public static final mEv INSTANCE = new mEv();
+}

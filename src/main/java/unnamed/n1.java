@@ -1,0 +1,5 @@
+package unnamed;
+
+public class n1 extends GeneratedType {
+    public static final n1 Tvd = new n1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nEu extends GeneratedType {
+    public static final nEu INSTANCE = new nEu();
+}

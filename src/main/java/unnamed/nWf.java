@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nWf extends GeneratedType {
+    public static final nWf aY = new nWf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nXV extends GeneratedType {
+    public static final nXV gzu = new nXV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class npH extends GeneratedType {
+    public static final npH lQJ = new npH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nwr extends GeneratedType {
+    public static final nwr hiT = new nwr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nzg extends GeneratedType {
+    public static final nzg Tvd = new nzg();
+}

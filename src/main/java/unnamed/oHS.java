@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oHS extends GeneratedType {
+    public static final oHS Tvd = new oHS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oOw extends GeneratedType {
+    public static final oOw wna = new oOw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ox3 extends GeneratedType {
+    public static final ox3 INSTANCE = new ox3();
+}

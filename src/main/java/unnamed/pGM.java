@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pGM extends GeneratedType {
+    public static final pGM INSTANCE = new pGM();
+}

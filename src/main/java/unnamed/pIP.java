@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pIP extends GeneratedType {
+    public static final pIP INSTANCE = new pIP();
+}

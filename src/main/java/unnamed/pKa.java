@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pKa extends GeneratedType {
+    public static final pKa aY = new pKa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pMX extends GeneratedType {
+    public static final pMX Tvd = new pMX();
+}

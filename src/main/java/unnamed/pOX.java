@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pOX extends GeneratedType {
+    public static final pOX INSTANCE = new pOX();
+}

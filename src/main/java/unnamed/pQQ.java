@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pQQ extends GeneratedType {
+    public static final pQQ aY = new pQQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pRN extends GeneratedType {
+    public static final pRN Tvd = new pRN();
+}

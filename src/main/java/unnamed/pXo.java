@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pXo extends GeneratedType {
+    public static final pXo Tvd = new pXo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pjR extends GeneratedType {
+    public static final pjR gzu = new pjR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pkZ extends GeneratedType {
+    public static final pkZ Tvd = new pkZ();
+}

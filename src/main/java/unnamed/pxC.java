@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pxC extends GeneratedType {
+    public static final pxC gzu = new pxC();
+}

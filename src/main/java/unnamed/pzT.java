@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pzT extends GeneratedType {
+    public static final pzT aY = new pzT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pzV extends GeneratedType {
+    public static final pzV Tvd = new pzV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qkO extends GeneratedType {
+    public static final qkO aY = new qkO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qnI extends GeneratedType {
+    public static final qnI HeA = new qnI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qp2 extends GeneratedType {
+    public static final qp2 Tvd = new qp2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class quv extends GeneratedType {
+    public static final quv gzu = new quv();
+}

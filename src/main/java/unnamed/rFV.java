@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rFV extends GeneratedType {
+    public static final rFV INSTANCE = new rFV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rOD extends GeneratedType {
+    public static final rOD Tvd = new rOD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rP extends GeneratedType {
+    public static final rP gzu = new rP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rQj extends GeneratedType {
+    public static final rQj Tvd = new rQj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rUe extends GeneratedType {
+    public static final rUe Tvd = new rUe();
+}

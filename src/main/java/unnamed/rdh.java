@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rdh extends GeneratedType {
+    public static final rdh INSTANCE = new rdh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rkl extends GeneratedType {
+    public static final rkl Tvd = new rkl();
+}

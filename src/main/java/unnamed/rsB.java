@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rsB extends GeneratedType {
+    public static final rsB Tvd = new rsB();
+}

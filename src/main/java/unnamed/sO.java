@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sO extends GeneratedType {
+    public static final sO INSTANCE = new sO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sOg extends GeneratedType {
+    public static final sOg INSTANCE = new sOg();
+}

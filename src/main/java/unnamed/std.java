@@ -1,0 +1,5 @@
+package unnamed;
+
+public class std extends GeneratedType {
+    public static final std Tvd = new std();
+}

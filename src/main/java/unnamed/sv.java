@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sv extends GeneratedType {
+    public static final sv Tvd = new sv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tOT extends GeneratedType {
+    public static final tOT wYQ = new tOT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tOa extends GeneratedType {
+    public static final tOa INSTANCE = new tOa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tRT extends GeneratedType {
+    public static final tRT Tvd = new tRT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tUf extends GeneratedType {
+    public static final tUf gzu = new tUf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tac extends GeneratedType {
+    public static final tac Tvd = new tac();
+}

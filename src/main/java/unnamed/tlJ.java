@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tlJ extends GeneratedType {
+    public static final tlJ Tvd = new tlJ();
+}

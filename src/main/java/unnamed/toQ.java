@@ -1,0 +1,5 @@
+package unnamed;
+
+public class toQ extends GeneratedType {
+    public static final toQ Tvd = new toQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tqp extends GeneratedType {
+    public static final tqp Tvd = new tqp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class txV extends GeneratedType {
+    public static final txV aY = new txV();
+}

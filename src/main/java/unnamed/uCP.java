@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uCP extends GeneratedType {
+    public static final uCP Gor = new uCP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uDT extends GeneratedType {
+    public static final uDT Tvd = new uDT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uEx extends GeneratedType {
+    public static final uEx Tvd = new uEx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uMc extends GeneratedType {
+    public static final uMc Tvd = new uMc();
+}

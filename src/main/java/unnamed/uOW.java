@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uOW extends GeneratedType {
+    public static final uOW Gor = new uOW();
+}

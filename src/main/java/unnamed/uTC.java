@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uTC extends GeneratedType {
+    public static final uTC Tvd = new uTC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ucx extends GeneratedType {
+    public static final ucx INSTANCE = new ucx();
+}

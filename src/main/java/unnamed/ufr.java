@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ufr extends GeneratedType {
+    public static final ufr Tvd = new ufr();
+}

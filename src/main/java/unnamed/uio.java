@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uio extends GeneratedType {
+    public static final uio HeA = new uio();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vKd extends GeneratedType {
+    public static final vKd Tvd = new vKd();
+}

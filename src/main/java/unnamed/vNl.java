@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vNl extends GeneratedType {
+    public static final vNl wna = new vNl();
+}

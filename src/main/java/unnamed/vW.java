@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vW extends GeneratedType {
+    public static final vW INSTANCE = new vW();
+}

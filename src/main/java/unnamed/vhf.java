@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vhf extends GeneratedType {
+    public static final vhf INSTANCE = new vhf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vmD extends GeneratedType {
+    public static final vmD INSTANCE = new vmD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vqF extends GeneratedType {
+    public static final vqF gzu = new vqF();
+}

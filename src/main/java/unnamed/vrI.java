@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vrI extends GeneratedType {
+    public static final vrI INSTANCE = new vrI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vre extends GeneratedType {
+    public static final vre Tvd = new vre();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vsy extends GeneratedType {
+    public static final vsy Tvd = new vsy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vw extends GeneratedType {
+    public static final vw Tvd = new vw();
+}

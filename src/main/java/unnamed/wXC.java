@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wXC extends GeneratedType {
+    public static final wXC Tvd = new wXC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class whY extends GeneratedType {
+    public static final whY Tvd = new whY();
+}

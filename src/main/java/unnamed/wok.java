@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wok extends GeneratedType {
+    public static final wok Tvd = new wok();
+}

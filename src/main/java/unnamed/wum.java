@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wum extends GeneratedType {
+    public static final wum INSTANCE = new wum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wuq extends GeneratedType {
+    public static final wuq INSTANCE = new wuq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xAQ extends GeneratedType {
+    public static final xAQ gzu = new xAQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xSY extends GeneratedType {
+    public static final xSY Tvd = new xSY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xVm extends GeneratedType {
+    public static final xVm gzu = new xVm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xZC extends GeneratedType {
+    public static final xZC HeA = new xZC();
+}

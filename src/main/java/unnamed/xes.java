@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xes extends GeneratedType {
+    public static final xes Tvd = new xes();
+}

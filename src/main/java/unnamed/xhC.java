@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xhC extends GeneratedType {
+    public static final xhC Tvd = new xhC();
+}

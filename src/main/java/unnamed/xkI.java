@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xkI extends GeneratedType {
+    public static final xkI gzu = new xkI();
+}

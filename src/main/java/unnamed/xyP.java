@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xyP extends GeneratedType {
+    public static final xyP Gor = new xyP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xyy extends GeneratedType {
+    public static final xyy Tvd = new xyy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xzV extends GeneratedType {
+    public static final xzV Tvd = new xzV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yM extends GeneratedType {
+    public static final yM Tvd = new yM();
+}

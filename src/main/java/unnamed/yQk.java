@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yQk extends GeneratedType {
+    public static final yQk Tvd = new yQk();
+}

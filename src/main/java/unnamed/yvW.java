@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yvW extends GeneratedType {
+    public static final yvW Tvd = new yvW();
+}

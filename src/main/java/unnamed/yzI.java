@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yzI extends GeneratedType {
+    public static final yzI aY = new yzI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zCL extends GeneratedType {
+    public static final zCL Tvd = new zCL();
+}

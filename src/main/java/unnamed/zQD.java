@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zQD extends GeneratedType {
+    public static final zQD gzu = new zQD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zVM extends GeneratedType {
+    public static final zVM gzu = new zVM();
+}

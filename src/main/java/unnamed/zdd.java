@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zdd extends GeneratedType {
+    public static final zdd Tvd = new zdd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ziB extends GeneratedType {
+    public static final ziB INSTANCE = new ziB();
+}

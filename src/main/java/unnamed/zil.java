@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zil extends GeneratedType {
+    public static final zil INSTANCE = new zil();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zmm extends GeneratedType {
+    public static final zmm Pxd = new zmm();
+}
