@@ -1,12 +1,17 @@
+import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.drarovan.extension.controller.api.CueMarkerBank;
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
+import com.drarovan.flt.control_surface.proxy.CursorBrowserFilterColumnProxy;
 import com.drarovan.flt.widget.theme.FloatWidgetTheme;
 import com.drarovan.ramona.core.Transaction;
 
 import unnamed.AbstractLinkedComponent;
 import unnamed.ArrangerButtons;
+import unnamed.BrowserFilterItem;
 import unnamed.ByValueComparator;
 import unnamed.ComponentContext;
 import unnamed.ComponentLink;
@@ -21,6 +26,8 @@ import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
 import unnamed.Notifications;
 import unnamed.PluginDecimalParameterAtomWidget;
+import unnamed.Project;
+import unnamed.SearchSession;
 import unnamed.SizeSpec;
 import unnamed.TargetParameter;
 import unnamed.Theme;
@@ -106,6 +113,27 @@ public class Example {
             System.out.println("module " + name + ": " + module.getAtoms().size() + " atoms, "
                     + module.getDependencies().size() + " dependencies");
         }
+
+        ControlSurfaceObject surface = new ControlSurfaceObject(18);
+        CueMarkerBank bank = surface.createCueMarkerBank("cue_markers", 2);
+        Project project = new Project();
+        project.addCueMarker("Intro", Color.RED, 0);
+        project.addCueMarker("Verse", Color.GREEN, 16);
+        project.addCueMarker("Chorus", Color.BLUE, 32);
+        surface.setCurrentDocument(project);
+        bank.scrollForwards();
+        System.out.println("cue bank at " + bank.scrollPosition().get() + " of " + bank.itemCount().get() + ": "
+                + bank.getItemAt(0).getName().get() + ", " + bank.getItemAt(1).getName().get());
+        bank.getItemAt(1).launch(true);
+        System.out.println("launched " + project.getLaunchedCueMarker().getName().getValue() + ", quantized " + project.isLaunchQuantized());
+
+        SearchSession session = new SearchSession();
+        List.of("Bass", "Keys", "Pads").forEach(name -> session.add(new BrowserFilterItem(name)));
+        CursorBrowserFilterColumnProxy column = new CursorBrowserFilterColumnProxy(surface);
+        column.connectToSearchSession(session);
+        column.selectLast();
+        System.out.println("filter column: " + column.getName().get() + ", has next " + column.hasNext().get()
+                + ", has previous " + column.hasPrevious().get());
     }
 
     static class Linked extends AbstractLinkedComponent {

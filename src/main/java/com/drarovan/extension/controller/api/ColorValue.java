@@ -1,0 +1,7 @@
+package com.drarovan.extension.controller.api;
+
+import java.awt.Color;
+
+public interface ColorValue {
+    Color get();
+}

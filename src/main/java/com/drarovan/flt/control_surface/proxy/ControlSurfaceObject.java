@@ -1,0 +1,77 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.controller.api.CueMarkerBank;
+import com.drarovan.flt.document.core.iface.Document;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ProxyException;
+
+// The controller's side: runs the proxies' work, delivers their callbacks and follows the current document.
+// One thread is enough here: work and callbacks run at once on the thread that made this object.
+public class ControlSurfaceObject {
+
+    private final Thread mThread = Thread.currentThread();
+    private final int mApiVersion;
+    private final List<CurrentDocumentListener> mDocumentListeners = new ArrayList<>();
+    private Document mCurrentDocument;
+
+    public ControlSurfaceObject(int apiVersion)
+    {
+        this.mApiVersion = apiVersion;
+    }
+
+    public boolean isControlSurfaceThread()
+    {
+        return Thread.currentThread() == this.mThread;
+    }
+
+    public boolean isDocumentThread()
+    {
+        return Thread.currentThread() == this.mThread;
+    }
+
+    public void exec(Runnable work)
+    {
+        work.run();
+    }
+
+    public void queueCallback(Runnable callback)
+    {
+        callback.run();
+    }
+
+    // A call that the extension's API version does not have yet.
+    public void checkApiVersion(int version)
+    {
+        if (this.mApiVersion < version) {
+            throw new ProxyException("Needs API version " + version + ", the extension uses " + this.mApiVersion);
+        }
+    }
+
+    public CueMarkerBank createCueMarkerBank(String key, int size)
+    {
+        CueMarkerBankProxy bank = new CueMarkerBankProxy(this, key, size);
+        this.addCurrentDocumentListener(bank);
+        return bank;
+    }
+
+    public void addCurrentDocumentListener(CurrentDocumentListener listener)
+    {
+        this.mDocumentListeners.add(listener);
+    }
+
+    public Document getCurrentDocument()
+    {
+        return this.mCurrentDocument;
+    }
+
+    public void setCurrentDocument(Document document)
+    {
+        this.mCurrentDocument = document;
+        for (CurrentDocumentListener listener : new ArrayList<>(this.mDocumentListeners)) {
+            listener.setCurrentDocument(document);
+        }
+    }
+}

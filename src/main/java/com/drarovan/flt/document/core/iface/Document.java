@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+import unnamed.DocumentContext;
+
+public interface Document {
+    public DocumentContext getContext();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+// A list of items that tells its listeners what was inserted or is about to go.
+public class ObservableCollection<T> {
+    private final List<T> items = new ArrayList<>();
+    private final List<CollectionListener> listeners = new ArrayList<>();
+
+    public int getSize() {
+        return items.size();
+    }
+
+    public T getItem(int index) {
+        return items.get(index);
+    }
+
+    public List<T> getItems() {
+        return Collections.unmodifiableList(items);
+    }
+
+    public int indexOf(Object item) {
+        return items.indexOf(item);
+    }
+
+    public void add(T item) {
+        items.add(item);
+        for (CollectionListener listener : new ArrayList<>(listeners)) {
+            listener.insertedItems(this, items.size() - 1, 1);
+        }
+    }
+
+    public void addListener(CollectionListener listener) {
+        listeners.add(listener);
+        listener.addedAsListenerTo(this);
+    }
+
+    public void removeListener(CollectionListener listener) {
+        listener.aboutToRemoveAsListenerFrom(this);
+        listeners.remove(listener);
+    }
+}
