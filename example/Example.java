@@ -1,4 +1,5 @@
 import java.awt.Color;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -6,6 +7,7 @@ import java.util.List;
 import com.drarovan.extension.controller.api.CueMarkerBank;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 import com.drarovan.flt.control_surface.proxy.CursorBrowserFilterColumnProxy;
+import com.drarovan.flt.control_surface.proxy.DeviceProxy;
 import com.drarovan.flt.widget.theme.FloatWidgetTheme;
 import com.drarovan.ramona.core.Transaction;
 
@@ -17,6 +19,8 @@ import unnamed.ComponentContext;
 import unnamed.ComponentLink;
 import unnamed.ComponentType;
 import unnamed.CoreObjectType;
+import unnamed.Device;
+import unnamed.DisplayName;
 import unnamed.DoubleParameter;
 import unnamed.FloatCommonAtoms;
 import unnamed.Host;
@@ -26,6 +30,11 @@ import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
 import unnamed.Notifications;
 import unnamed.PluginDecimalParameterAtomWidget;
+import unnamed.PluginParameter;
+import unnamed.Preset;
+import unnamed.PresetCapability;
+import unnamed.PresetCategory;
+import unnamed.PresetCreator;
 import unnamed.Project;
 import unnamed.SearchSession;
 import unnamed.SizeSpec;
@@ -134,6 +143,30 @@ public class Example {
         column.selectLast();
         System.out.println("filter column: " + column.getName().get() + ", has next " + column.hasNext().get()
                 + ", has previous " + column.hasPrevious().get());
+
+        Device synth = new Device("Polysynth");
+        PresetCapability presets = new PresetCapability();
+        presets.getPresets().add(new Preset("Sub", new PresetCategory("Bass"), new PresetCreator("Ann"), new File("sub.preset")));
+        presets.getPresets().add(new Preset("Saw", new PresetCategory("Lead"), new PresetCreator("Bo"), new File("saw.preset")));
+        synth.addCapability(presets);
+        PluginParameter cutoff = new PluginParameter("cutoff");
+        synth.addParameter("cutoff", cutoff);
+        synth.getBusCount().setValue(2);
+        DeviceProxy device = new DeviceProxy(surface);
+        device.addPresetNamesObserver(names -> System.out.println("presets: " + List.of(names)));
+        device.addPresetCategoriesObserver(names -> System.out.println("categories: " + List.of(names)));
+        device.addNameObserver(name -> System.out.println("device name: " + name));
+        device.addDirectParameterValueDisplayObserver(16, (id, value) -> System.out.println("parameter " + id + ": " + value))
+                .setObservedParameterIds(new String[] {"cutoff"});
+        device.setTarget(synth);
+        device.setPresetCategory(2);
+        device.loadPreset(0);
+        System.out.println("loaded " + new File(synth.getPresetFile()).getName());
+        device.showPresetCreatorNotification();
+        System.out.println("notification: " + surface.getNotification());
+        synth.getDisplaySettings().setValue(new DisplayName("Lead synth"));
+        cutoff.setDisplayedValue("1.2 kHz");
+        System.out.println("has layers " + device.hasLayers().get());
     }
 
     static class Linked extends AbstractLinkedComponent {

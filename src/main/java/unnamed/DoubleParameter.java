@@ -5,4 +5,9 @@ public class DoubleParameter extends AbstractDoubleParameter {
    public DoubleParameter() {
       this.initDoubleParameter();
    }
+
+   @Override
+   public String getDisplayedValue() {
+      return Double.toString(this.getValue());
+   }
 }

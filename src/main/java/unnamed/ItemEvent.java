@@ -1,14 +1,13 @@
 package unnamed;
 
-public class ItemEvent {
-    private final Object target;
+// A value event of a SettableItemValue: its target is the item the value now holds.
+public class ItemEvent extends ValueEvent {
 
-    public ItemEvent(Object target) {
-        this.target = target;
+    public ItemEvent(Object source, Object target, Object oldTarget) {
+        super(source, target, oldTarget);
     }
 
-    // The item the value now holds.
     public Object getTarget() {
-        return target;
+        return getValue();
     }
 }

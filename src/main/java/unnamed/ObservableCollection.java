@@ -21,6 +21,10 @@ public class ObservableCollection<T> {
         return Collections.unmodifiableList(items);
     }
 
+    public T getItemAt(int index) {
+        return items.get(index);
+    }
+
     public int indexOf(Object item) {
         return items.indexOf(item);
     }
@@ -29,6 +33,18 @@ public class ObservableCollection<T> {
         items.add(item);
         for (CollectionListener listener : new ArrayList<>(listeners)) {
             listener.insertedItems(this, items.size() - 1, 1);
+        }
+    }
+
+    // Replaces the items: listeners hear the old ones about to go, then the new ones inserted.
+    public void setItems(List<T> newItems) {
+        for (CollectionListener listener : new ArrayList<>(listeners)) {
+            listener.aboutToRemoveItems(this, 0, items.size());
+        }
+        items.clear();
+        items.addAll(newItems);
+        for (CollectionListener listener : new ArrayList<>(listeners)) {
+            listener.insertedItems(this, 0, items.size());
         }
     }
 

@@ -9,4 +9,6 @@ public abstract class Parameter extends Component {
    public Parameter copyAsParameter() {
       return (Parameter)this.copyAsCoreObject();
    }
+
+   public abstract String getDisplayedValue();
 }

@@ -2,8 +2,4 @@ package unnamed;
 
 // The browser filter items a search found, in order.
 public class SearchSession extends ObservableCollection<BrowserFilterItem> {
-
-    public BrowserFilterItem getItemAt(int index) {
-        return getItem(index);
-    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 // A value of the model that tells its listeners the item it is set to.
 public class SettableItemValue {
     private final ListenerSupport listeners = new ListenerSupport();
@@ -17,17 +19,18 @@ public class SettableItemValue {
     }
 
     public void setValue(Object value) {
-        if (value != this.value) {
+        if (!Objects.equals(value, this.value)) {
+            Object oldValue = this.value;
             this.value = value;
-            listeners.fire(new ItemEvent(value));
+            listeners.fire(new ItemEvent(this, value, oldValue));
         }
     }
 
-    public void addListener(ValueListener listener) {
+    public void addListener(ChangeListener listener) {
         listeners.addListener(listener);
     }
 
-    public void removeListener(ValueListener listener) {
+    public void removeListener(ChangeListener listener) {
         listeners.removeListener(listener);
     }
 }

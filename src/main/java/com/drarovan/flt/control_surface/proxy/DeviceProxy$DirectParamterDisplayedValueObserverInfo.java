@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.Device;
 import unnamed.Parameter;
 import unnamed.ParameterIds;
@@ -24,7 +24,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
     }
 
     public void setObservedParameterIds(String[] ids) {
-        assert Assertions.check(this.proxy.isControlSurfaceThread());
+        assert Checks.check(this.proxy.isControlSurfaceThread());
 
         String[] sortedIds;
         if (ids != null && ids.length > 0) {
@@ -40,11 +40,11 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
     }
 
     private void doSetObservedParameterIds(String[] ids) {
-        assert Assertions.check(this.proxy.isDocumentThread());
+        assert Checks.check(this.proxy.isDocumentThread());
 
-        assert Assertions.check(ids != null);
+        assert Checks.check(ids != null);
 
-        assert Assertions.check(ParameterIds.isValid(ids));
+        assert Checks.check(ParameterIds.isValid(ids));
 
         if (this.mObservedPluginParameters != null) {
             Iterator iterator = this.mObservedPluginParameters.iterator();
@@ -57,7 +57,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
             this.mObservedPluginParameters.clear();
         }
 
-        assert Assertions.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
+        assert Checks.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
 
         Device device = (Device) this.proxy.getTarget();
         String[] displayedValues = new String[ids.length];
@@ -65,7 +65,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
             for (int i = 0; i < ids.length; ++i) {
                 Parameter parameter = device.getParameter(ids[i]);
 
-                assert Assertions.check(parameter != null);
+                assert Checks.check(parameter != null);
 
                 if (parameter != null) {
                     if (parameter instanceof PluginParameter) {
@@ -74,7 +74,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
                             this.mObservedPluginParameters = new ArrayList(ids.length);
                         }
 
-                        assert Assertions.check(this.mObservedPluginParameters != null);
+                        assert Checks.check(this.mObservedPluginParameters != null);
 
                         this.mObservedPluginParameters.add(pluginParameter);
                         pluginParameter.addObserver(this);
@@ -96,6 +96,14 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
     }
 
     public void eventOccurred(ValueEvent event) {
+        PluginParameter parameter = (PluginParameter) event.getSource();
+        this.proxy.getApiObject().queueCallback(() -> this.mCallback.valueChanged(parameter.getId(), (String) event.getValue()));
+    }
+
+    // Untyped entry point forwarding to the value-event overload.
+    @Override
+    public void eventOccurred(Object event) {
+        this.eventOccurred((ValueEvent) event);
     }
 
     final DeviceProxy proxy;

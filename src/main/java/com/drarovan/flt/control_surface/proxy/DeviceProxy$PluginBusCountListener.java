@@ -10,7 +10,13 @@ class DeviceProxy$PluginBusCountListener implements ValueListener {
 
     public void eventOccurred(ValueEvent event) {
         int busCount = (Integer) event.getValue();
-        this.proxy.mHasLayersValue.set(busCount > 1);
+        this.proxy.mHasLayersValue.setBoolValue(busCount > 1);
+    }
+
+    // Untyped entry point forwarding to the value-event overload.
+    @Override
+    public void eventOccurred(Object event) {
+        this.eventOccurred((ValueEvent) event);
     }
 
     final DeviceProxy proxy;

@@ -24,5 +24,11 @@ class DeviceProxy$SamplerResourceListener implements ValueListener {
 
     }
 
+    // Untyped entry point forwarding to the value-event overload.
+    @Override
+    public void eventOccurred(Object event) {
+        this.eventOccurred((ValueEvent) event);
+    }
+
     final DeviceProxy proxy;
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.ChangeListener;
 import unnamed.Device;
 import unnamed.PresetCategoryGroup;
-import unnamed.PresetCreator;
+import unnamed.PresetCategory;
 import unnamed.ProxyContext;
 import unnamed.ValueProxy;
 
@@ -36,7 +36,7 @@ class DeviceProxyClosure5 extends ValueProxy<Device> {
         names[0] = categories.getRootItem().getName();
 
         for (int i = 0; i < size; ++i) {
-            PresetCreator item = (PresetCreator) items.get(i);
+            PresetCategory item = (PresetCategory) items.get(i);
             names[i + 1] = item.getName();
         }
 

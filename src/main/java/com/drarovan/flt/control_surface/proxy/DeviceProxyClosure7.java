@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.Assertions;
+import unnamed.Checks;
 import unnamed.Device;
 import unnamed.Preset;
 import unnamed.PresetList;
@@ -17,7 +17,7 @@ class DeviceProxyClosure7 implements Runnable {
             if (this.index >= 0 && this.index < presets.getSize()) {
                 Preset preset = (Preset) presets.getItem(this.index);
 
-                assert Assertions.check(preset != null);
+                assert Checks.check(preset != null);
 
                 if (preset != null) {
                     ((Device) this.proxy.getTarget()).setPresetFile(preset.getFile().getAbsolutePath());

@@ -34,6 +34,11 @@ public class TargetValueProxy<T> {
         return this.mValue;
     }
 
+    public T getValue()
+    {
+        return this.mValue;
+    }
+
     public void setValue(T value)
     {
         this.mValue = value;

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+import unnamed.DisplaySettings;
+
+public interface DisplaySettingsOwner {
+    public DisplaySettings getDisplaySettings();
+}
