@@ -3,6 +3,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import com.drarovan.extension.controller.api.CueMarkerBank;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
@@ -22,20 +23,32 @@ import unnamed.CoreObjectType;
 import unnamed.Device;
 import unnamed.DisplayName;
 import unnamed.DoubleParameter;
+import unnamed.EventRegion;
+import unnamed.ExpressiveNoteEvent;
+import unnamed.Groove;
 import unnamed.FloatCommonAtoms;
 import unnamed.Host;
 import unnamed.HostConfig;
 import unnamed.LinkTarget;
 import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
+import unnamed.NoteDisplay;
+import unnamed.NoteEvent;
+import unnamed.NoteEventQueue;
+import unnamed.NoteObject;
+import unnamed.NoteScheduler;
 import unnamed.Notifications;
+import unnamed.PlaybackItem;
+import unnamed.PlaybackTarget;
 import unnamed.PluginDecimalParameterAtomWidget;
 import unnamed.PluginParameter;
 import unnamed.Preset;
 import unnamed.PresetCapability;
 import unnamed.PresetCategory;
 import unnamed.PresetCreator;
+import unnamed.PreviewSource;
 import unnamed.Project;
+import unnamed.ProjectTrack;
 import unnamed.SearchSession;
 import unnamed.SizeSpec;
 import unnamed.TargetParameter;
@@ -167,6 +180,27 @@ public class Example {
         synth.getDisplaySettings().setValue(new DisplayName("Lead synth"));
         cutoff.setDisplayedValue("1.2 kHz");
         System.out.println("has layers " + device.hasLayers().get());
+
+        ProjectTrack track = new ProjectTrack(project);
+        List<PlaybackItem> chord = new ArrayList<>();
+        for (int key : new int[] {60, 64, 67}) {
+            chord.add(new PlaybackItem(new NoteObject(track, key, 0, 0.8, 0.5, 1), 0, true));
+        }
+        NoteScheduler scheduler = new NoteScheduler();
+        NoteDisplay display = new NoteDisplay();
+        PlaybackTarget target = new PlaybackTarget(scheduler, display);
+        scheduler.setQueue(new NoteEventQueue(target));
+        Chord region = new Chord(chord);
+        region.addNote(new NoteEvent(track, target, 4.5, new Groove(1, 0.25), null));
+        region.addNote(new ExpressiveNoteEvent(track, target, 4, null, new PreviewSource(true), 0, 62, false, Map.of()));
+        System.out.println("scheduled at " + scheduler.getAdded().get(0).get(5) + " and " + scheduler.getAdded().get(1).get(5)
+                + ", chord shown: " + display.getNotesOn().stream().map(note -> note.get(1)).toList());
+    }
+
+    static class Chord extends EventRegion {
+        Chord(List<PlaybackItem> items) {
+            super(items, items.get(0), 4, 0, 4, false, Map.of());
+        }
     }
 
     static class Linked extends AbstractLinkedComponent {

@@ -67,7 +67,7 @@ public abstract class EventRegion extends RegionBase<PlaybackItem>
                 indexList.clear();
                 indexList.add(ownNote.getKey());
                 laneList.clear();
-                laneList.add(channel);
+                laneList.add(ownNote.getChannel());
                 weightList.clear();
                 weightList.add((float) ownNote.getVelocity());
                 ratioList.clear();
@@ -90,7 +90,7 @@ public abstract class EventRegion extends RegionBase<PlaybackItem>
                 indexList.clear();
                 indexList.add(ownNote.getKey());
                 laneList.clear();
-                laneList.add(channel);
+                laneList.add(ownNote.getChannel());
                 weightList.clear();
                 weightList.add((float) ownNote.getVelocity());
                 ratioList.clear();

@@ -10,10 +10,20 @@ public class Project implements Document {
     private final DocumentContext context = new DocumentContext(new BankSource(cueMarkers));
     private CueMarkerTarget launchedCueMarker;
     private boolean launchQuantized;
+    private double tempo = 120;
 
     @Override
     public DocumentContext getContext() {
         return context;
+    }
+
+    // Beats a minute.
+    public double getTempo() {
+        return tempo;
+    }
+
+    public void setTempo(double tempo) {
+        this.tempo = tempo;
     }
 
     public CueMarkerTarget addCueMarker(String name, Color color, double position) {

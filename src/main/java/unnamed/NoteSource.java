@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where a note comes from.
+public class NoteSource {
+}
