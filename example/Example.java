@@ -25,10 +25,11 @@ import unnamed.DisplayName;
 import unnamed.DoubleParameter;
 import unnamed.EventRegion;
 import unnamed.ExpressiveNoteEvent;
-import unnamed.Groove;
 import unnamed.FloatCommonAtoms;
+import unnamed.Groove;
 import unnamed.Host;
 import unnamed.HostConfig;
+import unnamed.ItemOrdering;
 import unnamed.LinkTarget;
 import unnamed.ModuleBase;
 import unnamed.ModuleRegistry;
@@ -38,6 +39,7 @@ import unnamed.NoteEventQueue;
 import unnamed.NoteObject;
 import unnamed.NoteScheduler;
 import unnamed.Notifications;
+import unnamed.OrderedItem;
 import unnamed.PlaybackItem;
 import unnamed.PlaybackTarget;
 import unnamed.PluginDecimalParameterAtomWidget;
@@ -56,11 +58,9 @@ import unnamed.Theme;
 import unnamed.ThemeRegistry;
 import unnamed.Transport;
 import unnamed.TransportComponent;
+import unnamed.ValueEntry;
 import unnamed.ValueEvent;
 import unnamed.ValueWrapper;
-import unnamed.ItemOrdering;
-import unnamed.OrderedItem;
-import unnamed.ValueEntry;
 
 // What a caller of this library writes: each part used once, its result printed.
 public class Example {
