@@ -13,8 +13,9 @@ public class ObservableCollection<T> {
         return items.size();
     }
 
+    // Null for an index outside the list.
     public T getItem(int index) {
-        return items.get(index);
+        return index >= 0 && index < items.size() ? items.get(index) : null;
     }
 
     public List<T> getItems() {

@@ -71,6 +71,7 @@ public class ControlSurfaceObject implements ProxyContext {
     {
         CueMarkerBankProxy bank = new CueMarkerBankProxy(this, key, size);
         this.addCurrentDocumentListener(bank);
+        bank.setCurrentDocument(this.mCurrentDocument);
         return bank;
     }
 

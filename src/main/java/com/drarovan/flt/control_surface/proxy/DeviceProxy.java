@@ -140,6 +140,16 @@ public class DeviceProxy extends ControlSurfaceProxy {
         }
     }
 
+    // The observed ids are looked up again in the new target; with none they show "".
+    @Override
+    public void setTarget(Object target)
+    {
+        if (target != this.getTarget()) {
+            super.setTarget(target);
+            this.deviceContentsChanged();
+        }
+    }
+
     @Override
     protected void connectToTarget(Object target)
     {

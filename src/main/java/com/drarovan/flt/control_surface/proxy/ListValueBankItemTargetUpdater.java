@@ -111,7 +111,7 @@ public class ListValueBankItemTargetUpdater {
             public int get()
             {
                 int index = mCursor - mScrollPosition;
-                return mCursor >= 0 && index < mSizeOfBank ? index : -1;
+                return index >= 0 && index < mSizeOfBank ? index : -1;
             }
 
             @Override

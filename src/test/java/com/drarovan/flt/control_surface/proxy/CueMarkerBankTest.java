@@ -69,6 +69,9 @@ class CueMarkerBankTest {
         bank.scrollBackwards();
         assertEquals(List.of("m0", "m1", "m2"), names(bank));
         assertEquals(-1, bank.cursorIndex().get());
+        bank.cursorIndex().set(0);
+        bank.scrollPageForwards();
+        assertEquals(-1, bank.cursorIndex().get());
     }
 
     @Test
@@ -84,6 +87,7 @@ class CueMarkerBankTest {
 
         this.surface.setCurrentDocument(project(4));
         assertEquals(List.of("m0", "m1", "m2"), names(bank));
+        assertEquals(List.of("m0", "m1"), names(this.surface.createCueMarkerBank("late", 2)));
         this.surface.setCurrentDocument(null);
         assertEquals(List.of("", "", ""), names(bank));
         assertEquals(0, bank.itemCount().get());

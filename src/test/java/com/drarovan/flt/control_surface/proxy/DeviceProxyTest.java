@@ -102,6 +102,10 @@ class DeviceProxyTest {
         });
         this.proxy.invokePresetActions();
         assertEquals(List.of(this.device), invokedOn);
+
+        this.proxy.setTarget(new Device("Empty"));
+        this.proxy.showPresetCreatorNotification();
+        assertEquals("Creator: Alice", this.surface.getNotification());
     }
 
     @Test
@@ -143,10 +147,12 @@ class DeviceProxyTest {
         this.device.addParameter("pan", pan);
         this.device.addParameter("mix", mix);
         this.proxy.setTarget(this.device);
+        gain.setDisplayedValue("-2 dB");
+        assertEquals(List.of("gain=", "gain=-3 dB", "gain=-2 dB"), shown);
         shown.clear();
         observer.setObservedParameterIds(new String[] {"mix", "gain"});
         gain.setDisplayedValue("0 dB");
-        assertEquals(List.of("gain=-3 dB", "mix=0.2", "gain=0 dB"), shown);
+        assertEquals(List.of("gain=-2 dB", "mix=0.2", "gain=0 dB"), shown);
 
         shown.clear();
         observer.setObservedParameterIds(new String[] {"pan"});
@@ -155,9 +161,12 @@ class DeviceProxyTest {
         assertEquals(List.of("pan=", "pan=L"), shown);
 
         shown.clear();
-        this.device.addParameter("pan", new PluginParameter("pan"));
-        assertEquals(List.of("pan="), shown);
+        PluginParameter newPan = new PluginParameter("pan");
+        newPan.setDisplayedValue("C");
+        this.device.addParameter("pan", newPan);
         pan.setDisplayedValue("R");
-        assertEquals(List.of("pan="), shown);
+        this.proxy.setTarget(null);
+        newPan.setDisplayedValue("L");
+        assertEquals(List.of("pan=C", "pan="), shown);
     }
 }
