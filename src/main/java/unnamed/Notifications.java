@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
-// Delivers events posted for an owner to whoever listens on that owner.
+// Delivers events posted for an owner to whoever listens on that owner; an owner used nowhere else is let go.
 public final class Notifications {
 
-   private static final Map<Object, ListenerSupport> listeners = new HashMap<>();
+   private static final Map<Object, ListenerSupport> listeners = new WeakHashMap<>();
 
    private Notifications() {
    }

@@ -42,8 +42,9 @@ public class ObservableCollection<T> {
         for (CollectionListener listener : new ArrayList<>(listeners)) {
             listener.aboutToRemoveItems(this, 0, items.size());
         }
+        List<T> replacement = new ArrayList<>(newItems);
         items.clear();
-        items.addAll(newItems);
+        items.addAll(replacement);
         for (CollectionListener listener : new ArrayList<>(listeners)) {
             listener.insertedItems(this, 0, items.size());
         }

@@ -12,6 +12,7 @@ public class StrideConfig {
     public void setCount(int count) {
         this.count = count;
         stride = count * 4;
+        end = start + stride;
     }
 
     public void reset() {

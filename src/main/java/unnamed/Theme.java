@@ -50,8 +50,9 @@ public class Theme {
         this.parent = parent;
     }
 
+    // With no style of its own, a theme has its parent's.
     public Style getStyle() {
-        return style;
+        return style == null && parent != null ? parent.getStyle() : style;
     }
 
     public void setStyle(Style style) {

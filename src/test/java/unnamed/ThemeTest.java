@@ -34,6 +34,7 @@ class ThemeTest {
         assertNotNull(widget.getStyle());
         assertSame(registry.getRootTheme().getStyle(), widget.getStyle());
         assertSame(widget, floating.getParent());
+        assertSame(widget.getStyle(), floating.getStyle());
 
         List<Skin> skins = widget.getSkins();
         assertEquals(73, skins.size());

@@ -80,7 +80,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
                         pluginParameter.addObserver(this);
                     }
 
-                    displayedValues[i] = parameter.getDisplayedValue();
+                    displayedValues[i] = this.limit(parameter.getDisplayedValue());
                 } else {
                     displayedValues[i] = "";
                 }
@@ -97,7 +97,12 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
 
     public void eventOccurred(ValueEvent event) {
         PluginParameter parameter = (PluginParameter) event.getSource();
-        this.proxy.getApiObject().queueCallback(() -> this.mCallback.valueChanged(parameter.getId(), (String) event.getValue()));
+        this.proxy.getApiObject().queueCallback(() -> this.mCallback.valueChanged(parameter.getId(), this.limit((String) event.getValue())));
+    }
+
+    // A displayed value is cut to the observer's maximum number of characters.
+    private String limit(String value) {
+        return value.length() > this.mMaxChars ? value.substring(0, this.mMaxChars) : value;
     }
 
     // Untyped entry point forwarding to the value-event overload.
