@@ -16,10 +16,10 @@ public class CueMarkerProxy extends ControlSurfaceDocumentObjectProxy implements
     private StringValueProxy mName;
     private ColorValueProxy mColor;
 
-    protected CueMarkerProxy(ControlSurfaceObject mApiObject) {
-        super(mApiObject);
-        this.mName = new StringValueProxy(mApiObject);
-        this.mColor = new ColorValueProxy(mApiObject);
+    protected CueMarkerProxy(ControlSurfaceObject obj) {
+        super(obj);
+        this.mName = new StringValueProxy(obj);
+        this.mColor = new ColorValueProxy(obj);
     }
 
     protected Document getDocumentFromTarget(CueMarkerTarget target)
@@ -52,14 +52,14 @@ public class CueMarkerProxy extends ControlSurfaceDocumentObjectProxy implements
     }
     
     @Override
-    public void launch(final boolean b)
+    public void launch(final boolean quantized)
     {
         exec(new Runnable() {
             @Override
             public void run()
             {
                 if (mCueMarker != null)
-                    mCueMarker.launch(b);
+                    mCueMarker.launch(quantized);
             }
         });
     }

@@ -27,10 +27,10 @@ public class DeviceProxy extends ControlSurfaceProxy {
     final ComputedBooleanValue mHasLayersValue = new ComputedBooleanValue(this, false);
     final StringValueProxy mSampleName;
     private final List<ValueProxy> mValueProxies = new ArrayList<>();
-    private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
-    private final DeviceProxy$PluginBusCountListener mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
-    private final DeviceProxy$SamplerResourceListener mSampleResourceListener = new DeviceProxy$SamplerResourceListener(this);
-    private final DeviceProxyClosure10 mContentsListener = new DeviceProxyClosure10(this);
+    private final List<DirectParameterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
+    private final PluginBusCountListener mBusCountListener = new PluginBusCountListener(this);
+    private final SampleResourceListener mSampleResourceListener = new SampleResourceListener(this);
+    private final DeviceContentsListener mContentsListener = new DeviceContentsListener(this);
 
     public DeviceProxy(ControlSurfaceObject obj)
     {
@@ -40,22 +40,22 @@ public class DeviceProxy extends ControlSurfaceProxy {
 
     public void addPresetNamesObserver(StringArrayValueChangedCallback callback)
     {
-        this.addValueProxy(new DeviceProxyClosure4(this, this.getApiObject(), callback));
+        this.addValueProxy(new PresetNamesValueProxy(this, this.getApiObject(), callback));
     }
 
     public void addPresetCategoriesObserver(StringArrayValueChangedCallback callback)
     {
-        this.addValueProxy(new DeviceProxyClosure5(this, this.getApiObject(), callback));
+        this.addValueProxy(new PresetCategoriesValueProxy(this, this.getApiObject(), callback));
     }
 
     public void addPresetCreatorsObserver(StringArrayValueChangedCallback callback)
     {
-        this.addValueProxy(new DeviceProxyClosure6(this, this.getApiObject(), callback));
+        this.addValueProxy(new PresetCreatorsValueProxy(this, this.getApiObject(), callback));
     }
 
     public void addNameObserver(StringValueChangedCallback callback)
     {
-        this.addValueProxy(new DeviceProxyClosure3(this, this.getApiObject(), callback));
+        this.addValueProxy(new DeviceNameValueProxy(this, this.getApiObject(), callback));
     }
 
     private void addValueProxy(ValueProxy valueProxy)
@@ -66,34 +66,34 @@ public class DeviceProxy extends ControlSurfaceProxy {
 
     public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(int maxChars, DirectParameterDisplayedValueChangedCallback callback)
     {
-        DeviceProxy$DirectParamterDisplayedValueObserverInfo observer = new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+        DirectParameterDisplayedValueObserverInfo observer = new DirectParameterDisplayedValueObserverInfo(this, callback, maxChars);
         this.mDirectParameterObservers.add(observer);
         return observer;
     }
 
     public void loadPreset(int index)
     {
-        this.exec(new DeviceProxyClosure7(this, index));
+        this.exec(new PresetLoader(this, index));
     }
 
     public void setPresetCategory(int index)
     {
-        this.exec(new DeviceProxyClosure8(this, index));
+        this.exec(new PresetCategorySelector(this, index));
     }
 
     public void setPresetCreator(int index)
     {
-        this.exec(new DeviceProxyClosure9(this, index));
+        this.exec(new PresetCreatorSelector(this, index));
     }
 
     public void invokePresetActions()
     {
-        this.exec(new DeviceProxyClosure2(this));
+        this.exec(new PresetActionsInvoker(this));
     }
 
     public void showPresetCreatorNotification()
     {
-        this.exec(new DeviceProxyClosure(this));
+        this.exec(new PresetCreatorNotifier(this));
     }
 
     public BooleanValue hasLayers()
@@ -133,7 +133,7 @@ public class DeviceProxy extends ControlSurfaceProxy {
     // The device may hold other parameters now: the observed ids are looked up again.
     void deviceContentsChanged()
     {
-        for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : this.mDirectParameterObservers) {
+        for (DirectParameterDisplayedValueObserverInfo observer : this.mDirectParameterObservers) {
             if (observer.mObservedParameterIds != null) {
                 observer.setObservedParameterIds(observer.mObservedParameterIds);
             }

@@ -16,8 +16,8 @@ import unnamed.PluginParameter;
 import unnamed.ValueEvent;
 import unnamed.ValueListener;
 
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ValueListener {
-    public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
+class DirectParameterDisplayedValueObserverInfo implements DirectParameterValueDisplayObserver, ValueListener {
+    public DirectParameterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
         this.proxy = proxy;
         this.mCallback = callback;
         this.mMaxChars = maxChars;
@@ -28,7 +28,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements DirectPara
 
         String[] sortedIds;
         if (ids != null && ids.length > 0) {
-            sortedIds = (String[]) ids.clone();
+            sortedIds = ids.clone();
             Arrays.sort(sortedIds);
         } else {
             sortedIds = new String[0];

@@ -2,8 +2,8 @@ package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.PresetCategoryGroup;
 
-class DeviceProxyClosure8 implements Runnable {
-    DeviceProxyClosure8(DeviceProxy proxy, int index) {
+class PresetCategorySelector implements Runnable {
+    PresetCategorySelector(DeviceProxy proxy, int index) {
         this.proxy = proxy;
         this.index = index;
     }

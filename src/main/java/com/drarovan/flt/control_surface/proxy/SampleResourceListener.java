@@ -4,8 +4,8 @@ import unnamed.SampleResource;
 import unnamed.ValueEvent;
 import unnamed.ValueListener;
 
-class DeviceProxy$SamplerResourceListener implements ValueListener {
-    DeviceProxy$SamplerResourceListener(DeviceProxy proxy) {
+class SampleResourceListener implements ValueListener {
+    SampleResourceListener(DeviceProxy proxy) {
         this.proxy = proxy;
     }
 

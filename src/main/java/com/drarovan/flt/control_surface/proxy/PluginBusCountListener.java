@@ -3,8 +3,8 @@ package com.drarovan.flt.control_surface.proxy;
 import unnamed.ValueEvent;
 import unnamed.ValueListener;
 
-class DeviceProxy$PluginBusCountListener implements ValueListener {
-    DeviceProxy$PluginBusCountListener(DeviceProxy proxy) {
+class PluginBusCountListener implements ValueListener {
+    PluginBusCountListener(DeviceProxy proxy) {
         this.proxy = proxy;
     }
 

@@ -3,8 +3,8 @@ package com.drarovan.flt.control_surface.proxy;
 import unnamed.ChangeListener;
 import unnamed.DeviceContentsEvent;
 
-class DeviceProxyClosure10 implements ChangeListener<DeviceContentsEvent> {
-    DeviceProxyClosure10(DeviceProxy proxy) {
+class DeviceContentsListener implements ChangeListener<DeviceContentsEvent> {
+    DeviceContentsListener(DeviceProxy proxy) {
         this.proxy = proxy;
     }
 

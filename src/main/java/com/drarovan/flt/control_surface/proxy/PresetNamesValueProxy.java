@@ -12,8 +12,8 @@ import unnamed.ProxyContext;
 import unnamed.Scheduler;
 import unnamed.ValueProxy;
 
-class DeviceProxyClosure4 extends ValueProxy<Device> {
-    DeviceProxyClosure4(DeviceProxy proxy, ProxyContext context, StringArrayValueChangedCallback callback) {
+class PresetNamesValueProxy extends ValueProxy<Device> {
+    PresetNamesValueProxy(DeviceProxy proxy, ProxyContext context, StringArrayValueChangedCallback callback) {
         super(context, callback);
         this.mPresetsListener = new CollectionListener() {
             public void addedAsListenerTo(ObservableCollection collection) {
@@ -68,11 +68,11 @@ class DeviceProxyClosure4 extends ValueProxy<Device> {
 
     public void sendValue(Device device) {
         PresetList presets = this.proxy.mPresetSearchSession.getPresetList();
-        int count = (int) presets.getSize();
+        int count = presets.getSize();
         String[] names = new String[count];
 
         for (int i = 0; i < count; ++i) {
-            Preset preset = (Preset) presets.getItem(i);
+            Preset preset = presets.getItem(i);
             names[i] = preset.getName();
         }
 
@@ -98,11 +98,11 @@ class DeviceProxyClosure4 extends ValueProxy<Device> {
     private void validatePresetNames() {
         if (this.proxy.getTarget() != null) {
             PresetList presets = this.proxy.mPresetSearchSession.getPresetList();
-            int count = (int) presets.getSize();
+            int count = presets.getSize();
             String[] names = new String[count];
 
             for (int i = 0; i < count; ++i) {
-                Preset preset = (Preset) presets.getItem(i);
+                Preset preset = presets.getItem(i);
                 names[i] = preset.getName();
             }
 

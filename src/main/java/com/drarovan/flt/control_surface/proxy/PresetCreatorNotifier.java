@@ -3,8 +3,8 @@ package com.drarovan.flt.control_surface.proxy;
 import unnamed.PresetCreator;
 import unnamed.PresetCreatorGroup;
 
-class DeviceProxyClosure implements Runnable {
-    DeviceProxyClosure(DeviceProxy proxy) {
+class PresetCreatorNotifier implements Runnable {
+    PresetCreatorNotifier(DeviceProxy proxy) {
         this.proxy = proxy;
     }
 

@@ -6,17 +6,17 @@ import java.util.List;
 
 import unnamed.ChangeListener;
 import unnamed.Device;
-import unnamed.PresetCreator;
-import unnamed.PresetCreatorGroup;
+import unnamed.PresetCategoryGroup;
+import unnamed.PresetCategory;
 import unnamed.ProxyContext;
 import unnamed.ValueProxy;
 
-class DeviceProxyClosure6 extends ValueProxy<Device> {
-    DeviceProxyClosure6(DeviceProxy proxy, ProxyContext context, StringArrayValueChangedCallback callback) {
+class PresetCategoriesValueProxy extends ValueProxy<Device> {
+    PresetCategoriesValueProxy(DeviceProxy proxy, ProxyContext context, StringArrayValueChangedCallback callback) {
         super(context, callback);
-        this.mPresetCreatorListener = new ChangeListener() {
+        this.mPresetCategoryListener = new ChangeListener() {
             public void eventOccurred(Object event) {
-                sendValue((Device) DeviceProxyClosure6.this.proxy.getTarget());
+                sendValue((Device) PresetCategoriesValueProxy.this.proxy.getTarget());
             }
         };
         this.proxy = proxy;
@@ -24,27 +24,27 @@ class DeviceProxyClosure6 extends ValueProxy<Device> {
 
     public void connectTo(Device device) {
         this.sendValue(device);
-        this.proxy.mPresetSearchSession.getCreatorGroup().addListener(this.mPresetCreatorListener);
+        this.proxy.mPresetSearchSession.getCategoryGroup().addListener(this.mPresetCategoryListener);
     }
 
     public void sendValue(Device device) {
-        PresetCreatorGroup creators = this.proxy.mPresetSearchSession.getCreatorGroup();
-        List items = creators.getItems();
+        PresetCategoryGroup categories = this.proxy.mPresetSearchSession.getCategoryGroup();
+        List items = categories.getItems();
         int size = items.size();
-        // The root entry comes first, followed by the individual creators.
+        // The root entry comes first, followed by the individual items.
         String[] names = new String[size + 1];
-        names[0] = creators.getRootItem().getName();
+        names[0] = categories.getRootItem().getName();
 
         for (int i = 0; i < size; ++i) {
-            PresetCreator creator = (PresetCreator) items.get(i);
-            names[i + 1] = creator.getName();
+            PresetCategory item = (PresetCategory) items.get(i);
+            names[i + 1] = item.getName();
         }
 
         this.queueCallback(() -> ((StringArrayValueChangedCallback) this.mCallback).valueChanged(names));
     }
 
     public void disconnectFrom(Device device) {
-        this.proxy.mPresetSearchSession.getCreatorGroup().removeListener(this.mPresetCreatorListener);
+        this.proxy.mPresetSearchSession.getCategoryGroup().removeListener(this.mPresetCategoryListener);
         this.queueCallback(() -> ((StringArrayValueChangedCallback) this.mCallback).valueChanged(new String[0]));
     }
 
@@ -52,6 +52,6 @@ class DeviceProxyClosure6 extends ValueProxy<Device> {
         return Device.class;
     }
 
-    public ChangeListener mPresetCreatorListener;
+    public ChangeListener mPresetCategoryListener;
     final DeviceProxy proxy;
 }

@@ -10,8 +10,8 @@ import unnamed.ProxyContext;
 import unnamed.ValueEvent;
 import unnamed.ValueProxy;
 
-class DeviceProxyClosure3 extends ValueProxy<DisplaySettingsOwner> {
-    DeviceProxyClosure3(DeviceProxy proxy, ProxyContext context, StringValueChangedCallback callback) {
+class DeviceNameValueProxy extends ValueProxy<DisplaySettingsOwner> {
+    DeviceNameValueProxy(DeviceProxy proxy, ProxyContext context, StringValueChangedCallback callback) {
         super(context, callback);
         this.mSourceListener = new ChangeListener<ValueEvent>() {
             public void eventOccurred(ValueEvent event) {

@@ -5,8 +5,8 @@ import com.drarovan.ramona.core.Node;
 import unnamed.Device;
 import unnamed.PresetCapability;
 
-class DeviceProxyClosure2 implements Runnable {
-    DeviceProxyClosure2(DeviceProxy proxy) {
+class PresetActionsInvoker implements Runnable {
+    PresetActionsInvoker(DeviceProxy proxy) {
         this.proxy = proxy;
     }
 

@@ -2,8 +2,8 @@ package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.PresetCreatorGroup;
 
-class DeviceProxyClosure9 implements Runnable {
-    DeviceProxyClosure9(DeviceProxy proxy, int index) {
+class PresetCreatorSelector implements Runnable {
+    PresetCreatorSelector(DeviceProxy proxy, int index) {
         this.proxy = proxy;
         this.index = index;
     }

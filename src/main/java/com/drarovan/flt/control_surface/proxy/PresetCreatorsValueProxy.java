@@ -6,17 +6,17 @@ import java.util.List;
 
 import unnamed.ChangeListener;
 import unnamed.Device;
-import unnamed.PresetCategoryGroup;
-import unnamed.PresetCategory;
+import unnamed.PresetCreator;
+import unnamed.PresetCreatorGroup;
 import unnamed.ProxyContext;
 import unnamed.ValueProxy;
 
-class DeviceProxyClosure5 extends ValueProxy<Device> {
-    DeviceProxyClosure5(DeviceProxy proxy, ProxyContext context, StringArrayValueChangedCallback callback) {
+class PresetCreatorsValueProxy extends ValueProxy<Device> {
+    PresetCreatorsValueProxy(DeviceProxy proxy, ProxyContext context, StringArrayValueChangedCallback callback) {
         super(context, callback);
-        this.mPresetCategoryListener = new ChangeListener() {
+        this.mPresetCreatorListener = new ChangeListener() {
             public void eventOccurred(Object event) {
-                sendValue((Device) DeviceProxyClosure5.this.proxy.getTarget());
+                sendValue((Device) PresetCreatorsValueProxy.this.proxy.getTarget());
             }
         };
         this.proxy = proxy;
@@ -24,27 +24,27 @@ class DeviceProxyClosure5 extends ValueProxy<Device> {
 
     public void connectTo(Device device) {
         this.sendValue(device);
-        this.proxy.mPresetSearchSession.getCategoryGroup().addListener(this.mPresetCategoryListener);
+        this.proxy.mPresetSearchSession.getCreatorGroup().addListener(this.mPresetCreatorListener);
     }
 
     public void sendValue(Device device) {
-        PresetCategoryGroup categories = this.proxy.mPresetSearchSession.getCategoryGroup();
-        List items = categories.getItems();
+        PresetCreatorGroup creators = this.proxy.mPresetSearchSession.getCreatorGroup();
+        List items = creators.getItems();
         int size = items.size();
-        // The root entry comes first, followed by the individual items.
+        // The root entry comes first, followed by the individual creators.
         String[] names = new String[size + 1];
-        names[0] = categories.getRootItem().getName();
+        names[0] = creators.getRootItem().getName();
 
         for (int i = 0; i < size; ++i) {
-            PresetCategory item = (PresetCategory) items.get(i);
-            names[i + 1] = item.getName();
+            PresetCreator creator = (PresetCreator) items.get(i);
+            names[i + 1] = creator.getName();
         }
 
         this.queueCallback(() -> ((StringArrayValueChangedCallback) this.mCallback).valueChanged(names));
     }
 
     public void disconnectFrom(Device device) {
-        this.proxy.mPresetSearchSession.getCategoryGroup().removeListener(this.mPresetCategoryListener);
+        this.proxy.mPresetSearchSession.getCreatorGroup().removeListener(this.mPresetCreatorListener);
         this.queueCallback(() -> ((StringArrayValueChangedCallback) this.mCallback).valueChanged(new String[0]));
     }
 
@@ -52,6 +52,6 @@ class DeviceProxyClosure5 extends ValueProxy<Device> {
         return Device.class;
     }
 
-    public ChangeListener mPresetCategoryListener;
+    public ChangeListener mPresetCreatorListener;
     final DeviceProxy proxy;
 }

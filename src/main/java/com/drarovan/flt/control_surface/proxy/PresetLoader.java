@@ -5,8 +5,8 @@ import unnamed.Device;
 import unnamed.Preset;
 import unnamed.PresetList;
 
-class DeviceProxyClosure7 implements Runnable {
-    DeviceProxyClosure7(DeviceProxy proxy, int index) {
+class PresetLoader implements Runnable {
+    PresetLoader(DeviceProxy proxy, int index) {
         this.proxy = proxy;
         this.index = index;
     }
@@ -15,7 +15,7 @@ class DeviceProxyClosure7 implements Runnable {
         if (this.proxy.getTarget() != null && this.proxy.mPresetSearchSession != null) {
             PresetList presets = this.proxy.mPresetSearchSession.getPresetList();
             if (this.index >= 0 && this.index < presets.getSize()) {
-                Preset preset = (Preset) presets.getItem(this.index);
+                Preset preset = presets.getItem(this.index);
 
                 assert Checks.check(preset != null);
 
