@@ -11,7 +11,7 @@ public abstract class AbstractArrangerWidget extends TrackWidget implements Arra
    }
 
    public ArrangerButtons getCore() {
-      return (ArrangerButtons)ArrangerButtonsWidget.INSTANCE.copy((com.drarovan.ramona.core.Structure)(ArrangerButtons)this);
+      return (ArrangerButtons)ArrangerButtonsWidget.INSTANCE.copy(this);
    }
 
    public ArrangerButtonsWidget getFactory() {

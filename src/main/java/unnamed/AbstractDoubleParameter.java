@@ -21,7 +21,7 @@ public abstract class AbstractDoubleParameter extends NumericParameter implement
    }
 
    public DoubleParameter getCore() {
-      return (DoubleParameter)DoubleParameterType.INSTANCE.copy((com.drarovan.ramona.core.Structure)(DoubleParameter)this);
+      return (DoubleParameter)DoubleParameterType.INSTANCE.copy(this);
    }
 
    public DoubleParameterType getFactory() {
@@ -31,8 +31,7 @@ public abstract class AbstractDoubleParameter extends NumericParameter implement
    public com.drarovan.ramona.core.DoubleFieldRef createValueChange() {
       assert Checks.check(isActive());
 
-      final com.drarovan.ramona.core.DoubleFieldRef change = new com.drarovan.ramona.core.DoubleFieldRef(this, this.getFactory().getValueField());
-      return change;
+      return new com.drarovan.ramona.core.DoubleFieldRef(this, this.getFactory().getValueField());
    }
 
    public double getValue() {
@@ -70,13 +69,13 @@ public abstract class AbstractDoubleParameter extends NumericParameter implement
 
       if(value != this.value) {
          this.notifyChanging(this.getFactory().getValueField(), this, value);
-         final double oo = this.value;
+         final double oldValue = this.value;
          this.value = value;
-         this.onValueChanged(oo);
+         this.onValueChanged(oldValue);
          if(listenerMap != null) {
-            final ListenerSupport vc = (ListenerSupport)listenerMap.get(this);
-            if(vc != null) {
-               vc.fireValueChanged(this.createValueChange(), value, oo);
+            final ListenerSupport listeners = (ListenerSupport)listenerMap.get(this);
+            if(listeners != null) {
+               listeners.fireValueChanged(this.createValueChange(), value, oldValue);
             }
          }
       }
@@ -99,13 +98,13 @@ public abstract class AbstractDoubleParameter extends NumericParameter implement
          listenerMap = new HashMap();
       }
 
-      ListenerSupport vc = (ListenerSupport)listenerMap.get(this);
-      if(vc == null) {
-         vc = new ListenerSupport();
-         listenerMap.put(this, vc);
+      ListenerSupport listeners = (ListenerSupport)listenerMap.get(this);
+      if(listeners == null) {
+         listeners = new ListenerSupport();
+         listenerMap.put(this, listeners);
       }
 
-      vc.addListener(listener);
+      listeners.addListener(listener);
    }
 
    public void removeListener(final ValueListener listener) {
@@ -114,10 +113,10 @@ public abstract class AbstractDoubleParameter extends NumericParameter implement
       assert Checks.check(listenerMap != null);
 
       if(listenerMap != null) {
-         final ListenerSupport vc = (ListenerSupport)listenerMap.get(this);
-         if(vc != null) {
-            vc.removeListener(listener);
-            if(vc.getListenerCount() == 0) {
+         final ListenerSupport listeners = (ListenerSupport)listenerMap.get(this);
+         if(listeners != null) {
+            listeners.removeListener(listener);
+            if(listeners.getListenerCount() == 0) {
                listenerMap.remove(this);
             }
          }

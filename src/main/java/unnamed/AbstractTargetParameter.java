@@ -59,9 +59,9 @@ public abstract class AbstractTargetParameter extends Reference implements Targe
          this.target = target;
          this.onTargetChanged(oldTarget);
          if(listenerMap != null) {
-            final ListenerSupport vc = (ListenerSupport)listenerMap.get(this);
-            if(vc != null) {
-               vc.fireValueChanged(new com.drarovan.ramona.core.ObjectFieldRef(this, this.getFactory().getTargetField()), target, oldTarget);
+            final ListenerSupport listeners = (ListenerSupport)listenerMap.get(this);
+            if(listeners != null) {
+               listeners.fireValueChanged(new com.drarovan.ramona.core.ObjectFieldRef(this, this.getFactory().getTargetField()), target, oldTarget);
             }
          }
       }
@@ -84,13 +84,13 @@ public abstract class AbstractTargetParameter extends Reference implements Targe
          listenerMap = new HashMap();
       }
 
-      ListenerSupport vc = (ListenerSupport)listenerMap.get(this);
-      if(vc == null) {
-         vc = new ListenerSupport();
-         listenerMap.put(this, vc);
+      ListenerSupport listeners = (ListenerSupport)listenerMap.get(this);
+      if(listeners == null) {
+         listeners = new ListenerSupport();
+         listenerMap.put(this, listeners);
       }
 
-      vc.addListener(listener);
+      listeners.addListener(listener);
    }
 
    public void removeListener(final ValueListener listener) {
@@ -101,10 +101,10 @@ public abstract class AbstractTargetParameter extends Reference implements Targe
       assert Checks.check(listenerMap != null);
 
       if(listenerMap != null) {
-         final ListenerSupport vc = (ListenerSupport)listenerMap.get(this);
-         if(vc != null) {
-            vc.removeListener(listener);
-            if(vc.getListenerCount() == 0) {
+         final ListenerSupport listeners = (ListenerSupport)listenerMap.get(this);
+         if(listeners != null) {
+            listeners.removeListener(listener);
+            if(listeners.getListenerCount() == 0) {
                listenerMap.remove(this);
             }
          }

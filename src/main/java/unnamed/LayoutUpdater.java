@@ -22,7 +22,7 @@ class LayoutUpdater extends Action {
                 sizeSpec.setWidth(width);
             }
             sizeSpec.setScale(scale);
-            owner.update((Spec) sizeSpec);
+            owner.update(sizeSpec);
         }
     }
 

@@ -55,7 +55,7 @@ public class TransportComponent extends ComponentType {
 
    public IntField getAbsoluteDelayParam() {
       if(absoluteDelayParam == null) {
-         absoluteDelayParam = new IntField("absolute_delay", 6550, INSTANCE, 0, 387, -2147483648, 2147483647);
+         absoluteDelayParam = new IntField("absolute_delay", 6550, INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
       }
 
       assert Checks.check(absoluteDelayParam != null);
