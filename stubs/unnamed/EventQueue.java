@@ -28,9 +28,9 @@ public class EventQueue {
     }
 
     public void removeEvent(int regionId, PlaybackItem item, double startTime, double eventTime, int positionInPattern,
-            int index, boolean active, boolean reverse, boolean wrapping, EventPayload payload, double startOffset,
+            int index, boolean active, boolean routed, boolean wrapping, EventPayload payload, double startOffset,
             double endOffset, Map attributes) {
-        removed.add(Arrays.asList(regionId, item, startTime, eventTime, positionInPattern, index, active, reverse,
+        removed.add(Arrays.asList(regionId, item, startTime, eventTime, positionInPattern, index, active, routed,
                 wrapping, payload, startOffset, endOffset, attributes));
     }
 

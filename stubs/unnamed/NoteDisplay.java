@@ -1,5 +1,5 @@
 // Stand-in for the audio engine's note display, which is a separate program:
-// it keeps the notes that are on, each as its position, index, weight, ratio and time.
+// it keeps the notes that are on, each as its channel, key, velocity, release velocity and duration.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,12 +13,12 @@ public class NoteDisplay {
         notesOn.clear();
     }
 
-    public void noteOn(int position, int index, float weight, float ratio, long time) {
-        notesOn.add(Arrays.asList(position, index, weight, ratio, time));
+    public void noteOn(int channel, int key, float velocity, float releaseVelocity, long duration) {
+        notesOn.add(Arrays.asList(channel, key, velocity, releaseVelocity, duration));
     }
 
-    public void noteOff(int position, int index, float ratio) {
-        notesOn.removeIf(note -> note.get(0).equals(position) && note.get(1).equals(index));
+    public void noteOff(int channel, int key, float releaseVelocity) {
+        notesOn.removeIf(note -> note.get(0).equals(channel) && note.get(1).equals(key));
     }
 
     public List<List<Object>> getNotesOn() {

@@ -14,13 +14,13 @@ public abstract class EventRegion extends RegionBase<PlaybackItem>
     private final double endOffset;
     private final double baseValue;
     private final Map attributes;
-    private int currentIndex = -1;
-    private int[] prevIndices;
-    private int[] positions;
+    private int currentKey = -1;
+    private int[] previousKeys;
+    private int[] channels;
     private int[] keys;
-    private float[] weights;
-    private float[] ratios;
-    private long[] times;
+    private float[] velocities;
+    private float[] releaseVelocities;
+    private long[] durations;
 
     public EventRegion(
             List<? extends PlaybackItem> items,
@@ -50,11 +50,11 @@ public abstract class EventRegion extends RegionBase<PlaybackItem>
         double tempo =
                 this.getTrack().getProject().getTempo();
 
-        List indexList = new ArrayList(4);
-        List laneList = new ArrayList(4);
-        List weightList = new ArrayList(4);
-        List ratioList = new ArrayList(4);
-        List offsetList = new ArrayList(4);
+        List keyList = new ArrayList(4);
+        List channelList = new ArrayList(4);
+        List velocityList = new ArrayList(4);
+        List releaseVelocityList = new ArrayList(4);
+        List durationList = new ArrayList(4);
 
         // Collect up to four distinct keys; otherwise fall back to this item's own note
         for (PlaybackItem member : items) {
@@ -62,61 +62,61 @@ public abstract class EventRegion extends RegionBase<PlaybackItem>
             int key = note.getKey();
             int channel = note.getChannel();
 
-            if (indexList.contains(key)) {
+            if (keyList.contains(key)) {
                 NoteObject ownNote = (NoteObject) item.getObject();
-                indexList.clear();
-                indexList.add(ownNote.getKey());
-                laneList.clear();
-                laneList.add(ownNote.getChannel());
-                weightList.clear();
-                weightList.add((float) ownNote.getVelocity());
-                ratioList.clear();
-                ratioList.add((float) ownNote.getReleaseVelocity());
-                offsetList.clear();
-                offsetList.add(
+                keyList.clear();
+                keyList.add(ownNote.getKey());
+                channelList.clear();
+                channelList.add(ownNote.getChannel());
+                velocityList.clear();
+                velocityList.add((float) ownNote.getVelocity());
+                releaseVelocityList.clear();
+                releaseVelocityList.add((float) ownNote.getReleaseVelocity());
+                durationList.clear();
+                durationList.add(
                         (long) (TimeUtil.beatsToSeconds(ownNote.getDuration(), tempo) * 1000.0));
                 break;
             }
 
-            if (indexList.size() < 4) {
-                laneList.add(channel);
-                indexList.add(key);
-                weightList.add((float) note.getVelocity());
-                ratioList.add((float) note.getReleaseVelocity());
-                offsetList.add(
+            if (keyList.size() < 4) {
+                channelList.add(channel);
+                keyList.add(key);
+                velocityList.add((float) note.getVelocity());
+                releaseVelocityList.add((float) note.getReleaseVelocity());
+                durationList.add(
                         (long) (TimeUtil.beatsToSeconds(note.getDuration(), tempo) * 1000.0));
             } else {
                 NoteObject ownNote = (NoteObject) item.getObject();
-                indexList.clear();
-                indexList.add(ownNote.getKey());
-                laneList.clear();
-                laneList.add(ownNote.getChannel());
-                weightList.clear();
-                weightList.add((float) ownNote.getVelocity());
-                ratioList.clear();
-                ratioList.add((float) ownNote.getReleaseVelocity());
-                offsetList.clear();
-                offsetList.add(
+                keyList.clear();
+                keyList.add(ownNote.getKey());
+                channelList.clear();
+                channelList.add(ownNote.getChannel());
+                velocityList.clear();
+                velocityList.add((float) ownNote.getVelocity());
+                releaseVelocityList.clear();
+                releaseVelocityList.add((float) ownNote.getReleaseVelocity());
+                durationList.clear();
+                durationList.add(
                         (long) (TimeUtil.beatsToSeconds(ownNote.getDuration(), tempo) * 1000.0));
                 break;
             }
         }
 
-        int size = indexList.size();
-        prevIndices = new int[size];
+        int size = keyList.size();
+        previousKeys = new int[size];
         keys = new int[size];
-        positions = new int[size];
-        weights = new float[size];
-        ratios = new float[size];
-        times = new long[size];
+        channels = new int[size];
+        velocities = new float[size];
+        releaseVelocities = new float[size];
+        durations = new long[size];
 
         for (int i = 0; i < size; i++) {
-            prevIndices[i] = -1;
-            keys[i] = (Integer) indexList.get(i);
-            positions[i] = (Integer) laneList.get(i);
-            weights[i] = (Float) weightList.get(i);
-            ratios[i] = (Float) ratioList.get(i);
-            times[i] = (Long) offsetList.get(i);
+            previousKeys[i] = -1;
+            keys[i] = (Integer) keyList.get(i);
+            channels[i] = (Integer) channelList.get(i);
+            velocities[i] = (Float) velocityList.get(i);
+            releaseVelocities[i] = (Float) releaseVelocityList.get(i);
+            durations[i] = (Long) durationList.get(i);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class EventRegion extends RegionBase<PlaybackItem>
             shifted = unshifted;
         }
 
-        EventQueue queue = (EventQueue) scheduler.getQueueAt(noteTime);
+        EventQueue queue = scheduler.getQueueAt(noteTime);
         double eventTime = noteTime + (shifted - unshifted);
         boolean legato;
         int channel;
@@ -305,7 +305,7 @@ public abstract class EventRegion extends RegionBase<PlaybackItem>
         double eventTime = MathUtil.normalize(shifted + timeOffset);
         int positionInPattern = event.getPositionInPattern();
         int index = (int) event.getEventIndex();
-        boolean reverse = event.isRouted();
+        boolean routed = event.isRouted();
         EventQueue queue = event.getContext();
         EventPayload payload =
                 (EventPayload) event.getPayload();
@@ -328,7 +328,7 @@ public abstract class EventRegion extends RegionBase<PlaybackItem>
         } else {
             queue.removeEvent(this.getId(),
                     item, this.getStartTime(), eventTime,
-                    positionInPattern, index, true, reverse, this.wrapping, payload, eventStartOffset,
+                    positionInPattern, index, true, routed, this.wrapping, payload, eventStartOffset,
                     this.getEndOffset(), map
             );
         }
@@ -370,30 +370,30 @@ public abstract class EventRegion extends RegionBase<PlaybackItem>
         NoteDisplay display =
                 target.getNoteDisplay();
         int offset = key - item.getKey();
-        if (this.currentIndex == -1) {
+        if (this.currentKey == -1) {
             display.clear();
         }
 
-        if (key != this.currentIndex) {
+        if (key != this.currentKey) {
             for (int i = 0; i < this.keys.length; i++) {
-                int index = keys[i];
-                index += offset;
+                int shiftedKey = keys[i];
+                shiftedKey += offset;
 
-                int oldIndex = prevIndices[i];
+                int previousKey = previousKeys[i];
 
-                if (oldIndex != -1) {
-                    display.noteOff(this.positions[i], oldIndex, this.ratios[i]);
+                if (previousKey != -1) {
+                    display.noteOff(this.channels[i], previousKey, this.releaseVelocities[i]);
                 }
 
-                display.noteOn(this.positions[i], index, this.weights[i],
-                        this.ratios[i], this.times[i]
+                display.noteOn(this.channels[i], shiftedKey, this.velocities[i],
+                        this.releaseVelocities[i], this.durations[i]
                 );
 
-                prevIndices[i] = index;
+                previousKeys[i] = shiftedKey;
             }
         }
 
-        this.currentIndex = key;
+        this.currentKey = key;
     }
 
     @Override
