@@ -1,15 +1,15 @@
 package unnamed;
 
 public class FloatCommonAtoms extends ModuleBase {
-    private static final FeatureFlags flags;
+    private static final FeatureFlags featureFlags;
     private static FloatCommonAtoms instance;
 
     static {
-        flags = FeatureFlags.forName("float_common_atoms");
+        featureFlags = FeatureFlags.forName("float_common_atoms");
     }
 
-    public static boolean isEnabled(boolean defaultValue) {
-        return flags.check("ramona-code-gen", Severity.MAJOR, defaultValue, "");
+    public static boolean isEnabled(boolean condition) {
+        return featureFlags.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     public static void register(ModuleRegistry registry) {

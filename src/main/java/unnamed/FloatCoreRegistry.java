@@ -6,8 +6,8 @@ public class FloatCoreRegistry extends bpS {
 
     private static final FeatureFlags featureFlags = FeatureFlags.forName("float_core");
 
-    public static boolean isRamonaCodeGenEnabled(boolean isDebug) {
-        return featureFlags.check("ramona-code-gen", Severity.MAJOR, isDebug, "");
+    public static boolean isRamonaCodeGenEnabled(boolean condition) {
+        return featureFlags.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     public static void installModule(ModuleRegistry registry) {

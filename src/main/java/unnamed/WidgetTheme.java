@@ -1,12 +1,12 @@
 package unnamed;
 
 public class WidgetTheme extends Theme {
-    private final static FeatureFlags log = FeatureFlags.forName("widget_theme");
+    private final static FeatureFlags featureFlags = FeatureFlags.forName("widget_theme");
     private static WidgetTheme instance;
 
     // Reports a failed condition at MAJOR severity and returns the condition.
     public static boolean check(boolean condition) {
-        return log.check("ramona-code-gen", Severity.MAJOR, condition, "");
+        return featureFlags.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     public static void install(ThemeRegistry registry) {
